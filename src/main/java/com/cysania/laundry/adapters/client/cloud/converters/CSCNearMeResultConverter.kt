@@ -1,0 +1,26 @@
+package com.cysania.laundry.adapters.client.cloud.converters
+
+import com.cysania.laundry.data.generated.models.CSCNearMeResult
+import com.cysania.laundry.data.generated.models.CSCTechnology
+import com.cysania.laundry.entities.LocationSearchResult
+
+internal class CSCNearMeResultConverter : ModelConverter<CSCNearMeResult, LocationSearchResult> {
+
+    override fun convert(data: CSCNearMeResult) =
+        LocationSearchResult(
+            id = data.locationId,
+            name = data.locationName,
+            isPrimary = data.connectedTechnology == CSCTechnology.CSCGO,
+            address1 = data.address1,
+            address2 = data.address2,
+            city = data.city,
+            contactEmail = data.contactEmail,
+            contactPhone = data.contactPhone,
+            lat = data.latitude,
+            lng = data.longitude,
+            state = data.state,
+            zipCode = data.zipCode,
+            connectedVendor = data.vendor,
+            null
+        )
+}

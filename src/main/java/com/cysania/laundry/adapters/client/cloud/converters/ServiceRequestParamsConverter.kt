@@ -1,0 +1,18 @@
+package com.cysania.laundry.adapters.client.cloud.converters
+
+import com.cysania.laundry.data.generated.models.SubmitServiceRequestParameters
+import com.cysania.laundry.entities.ServiceRequestParams
+
+class ServiceRequestParamsConverter : ModelConverter<ServiceRequestParams, SubmitServiceRequestParameters> {
+    override fun convert(data: ServiceRequestParams): SubmitServiceRequestParameters {
+        // The entity's id is sent as the source field, and comments as comment. Other fields keep
+        // their names.
+        return SubmitServiceRequestParameters(
+            licensePlate = data.licensePlate,
+            email = data.email,
+            source = data.id,
+            problemCode = data.problemCode,
+            comment = data.comments
+        )
+    }
+}

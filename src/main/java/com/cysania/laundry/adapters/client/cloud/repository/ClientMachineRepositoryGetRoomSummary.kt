@@ -1,0 +1,24 @@
+package com.cysania.laundry.adapters.client.cloud.repository
+
+import com.cysania.laundry.adapters.client.cloud.successOrThrow
+
+/**
+ * Gets the machine summary of a room
+ */
+internal suspend fun ClientMachineRepository.getRoomSummary(
+    locationId: String,
+    roomId: String
+): RoomSummaryFromCloud {
+    // Unlike getRoomMachines, this call also takes checkPrice, sent as null with orgId; the single
+    // summary converts after unwrapping.
+    return roomSummaryConverter.convert<RoomSummaryFromCloud>(
+        dtoItem = locationApi
+            .locationControllerGetRoomSummary(
+                locationId = locationId,
+                roomId = roomId,
+                checkPrice = null,
+                orgId = null
+            )
+            .successOrThrow()
+    )
+}

@@ -1,0 +1,12 @@
+package com.cysania.laundry.adapters.client.cloud.repository
+
+import com.cysania.laundry.adapters.client.cloud.successOrThrow
+import com.cysania.laundry.data.generated.models.GetRefundRequestReasonsSuccessResponse
+
+suspend fun ClientUserRepository.getAvailableRefundReasons(): List<String> {
+    // The converter receives the whole response, not just its data, and yields the reason list.
+    return refundReasonConverter.convert(
+        (queriesApi.queriesControllerGetRefundRequestReasons()
+            .successOrThrow() as GetRefundRequestReasonsSuccessResponse)
+    )
+}

@@ -1,0 +1,18 @@
+package com.cysania.laundry.adapters.client.cloud.repository
+
+import com.cysania.laundry.adapters.client.cloud.successOrThrow
+import com.cysania.laundry.data.generated.models.StartMachineWithStudentCardOnFileSuccess
+import com.cysania.laundry.entities.StartMachineWithStudentCardParams
+
+/**
+ * Typed params go through the converter rather than JSON decoding; only the success flag is
+ * returned.
+ */
+private suspend fun ClientPaymentRepository.startMachineWithSavedStudentCard(params: StartMachineWithStudentCardParams) =
+    startMachineWithStudentCardOnFileParamsConverter
+        .convert(params)
+        .let {
+            successOrThrow(paymentsApi.commandsControllerStartMachineStudentCardOnFile(it))
+        }.let {
+            it as StartMachineWithStudentCardOnFileSuccess
+        }.success

@@ -1,0 +1,13 @@
+package com.cysania.laundry.data.generated.apis
+
+import com.cysania.laundry.frameworks.network.AdditionalConfigBuilder
+
+/**
+ * Fits the builder function type; calling it changes no builder settings.
+ */
+internal object AdyenApiPaymentsControllerAdyenGetApplePaymentSession2 : (AdditionalConfigBuilder) -> Unit {
+
+    override fun invoke(builder: AdditionalConfigBuilder) {
+        // No additional configuration.
+    }
+}

@@ -1,0 +1,15 @@
+package com.cysania.laundry.data.generated.models
+
+import kotlinx.serialization.Serializable
+
+/**
+ * No field has a default, so decoding fails if the body omits any.
+ */
+@Serializable
+data class NotifyAfterLoginErrorResponse(
+    val errors: List<Error>,
+    val id: String,
+    val name: String,
+    val success: Boolean,
+    val ts: String
+)

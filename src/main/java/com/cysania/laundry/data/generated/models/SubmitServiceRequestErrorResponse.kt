@@ -1,0 +1,15 @@
+package com.cysania.laundry.data.generated.models
+
+import kotlinx.serialization.Serializable
+
+/**
+ * No field has a default, so decoding fails when any key is missing.
+ */
+@Serializable
+data class SubmitServiceRequestErrorResponse(
+    val errors: List<Error>,
+    val id: String,
+    val name: String,
+    val success: Boolean,
+    val ts: String
+)

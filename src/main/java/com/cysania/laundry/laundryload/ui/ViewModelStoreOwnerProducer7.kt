@@ -1,0 +1,10 @@
+package com.cysania.laundry.laundryload.ui
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * No caching here: each call re-runs ownerProducer and returns its result.
+ */
+class ViewModelStoreOwnerProducer7(private val ownerProducer: () -> ViewModelStoreOwner) : () -> ViewModelStoreOwner {
+    override fun invoke() = ownerProducer()
+}

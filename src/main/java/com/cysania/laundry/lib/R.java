@@ -1,0 +1,6 @@
+package com.cysania.laundry.lib;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,40 @@
+package com.cysania.laundry.more.viewmodel;
+
+import com.cysania.laundry.adapters.datastore.ratecount.RateCountDataStore;
+import com.cysania.laundry.general.viewmodel.BaseViewModel_MembersInjector;
+import com.cysania.laundry.util.ApiErrorParser;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets only the two base-class members on an already constructed DeleteAccountViewModel. It never
+ * calls a constructor.
+ */
+public final class DeleteAccountViewModel_MembersInjector implements MembersInjector<DeleteAccountViewModel> {
+  private final Provider<RateCountDataStore> rateCountDataStoreProvider;
+
+  private final Provider<ApiErrorParser> apiErrorParserProvider;
+
+  public DeleteAccountViewModel_MembersInjector(
+      Provider<RateCountDataStore> rateCountDataStoreProvider,
+      Provider<ApiErrorParser> apiErrorParserProvider) {
+    this.rateCountDataStoreProvider = rateCountDataStoreProvider;
+    this.apiErrorParserProvider = apiErrorParserProvider;
+  }
+
+  public static MembersInjector<DeleteAccountViewModel> create(
+      Provider<RateCountDataStore> rateCountDataStoreProvider,
+      Provider<ApiErrorParser> apiErrorParserProvider) {
+    return new DeleteAccountViewModel_MembersInjector(rateCountDataStoreProvider, apiErrorParserProvider);
+  }
+
+  @Override
+  public void injectMembers(DeleteAccountViewModel instance) {
+    // The same two injections, in the same order as the factory's get(). Each provider is called
+    // once per injection.
+    BaseViewModel_MembersInjector.injectRateCountDataStore(instance, rateCountDataStoreProvider.get());
+    BaseViewModel_MembersInjector.injectApiErrorParser(instance, apiErrorParserProvider.get());
+  }
+}

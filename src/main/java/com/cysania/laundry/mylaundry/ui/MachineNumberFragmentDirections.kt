@@ -1,0 +1,188 @@
+package com.cysania.laundry.mylaundry.ui
+
+import androidx.navigation.NavDirections
+import com.cysania.laundry.MobileNavigationDirections
+import com.cysania.laundry.data.entity.RequestRefundForNoAccountUiModel
+import com.cysania.laundry.entities.MachineInfo
+
+/**
+ * Only the companion factories are used. Each one forwards to the matching global action in
+ * MobileNavigationDirections, so defaults and argument order here must stay in step with it.
+ */
+class MachineNumberFragmentDirections private constructor() {
+  companion object {
+    fun globalActionWelcomeFragment(): NavDirections =
+        MobileNavigationDirections.globalActionWelcomeFragment()
+
+    /**
+     * Loading is shown by default unless the caller passes false.
+     */
+    fun actionMobileNavigationToRoom(
+      isFirstRun: Boolean = false,
+      showInUseMachine: MachineInfo? = null,
+      showLoading: Boolean = true
+    ): NavDirections =
+        MobileNavigationDirections.actionMobileNavigationToRoom(isFirstRun,
+            showInUseMachine, showLoading)
+
+    fun actionMobileNavigationToStartLaundry(showInUseMachine: MachineInfo? = null):
+        NavDirections = MobileNavigationDirections.actionMobileNavigationToStartLaundry(showInUseMachine)
+
+    fun actionMobileNavigationToWallet(): NavDirections =
+        MobileNavigationDirections.actionMobileNavigationToWallet()
+
+    /**
+     * The empty-string defaults match MyLaundryFragmentArgs, which also reads an absent key as "".
+     */
+    fun actionMobileNavigationToMyLaundry(
+      addTimes: String = "",
+      isFromMayTagStack: Boolean = false,
+      addFunds: String = "",
+      machine: MachineInfo? = null
+    ): NavDirections =
+        MobileNavigationDirections.actionMobileNavigationToMyLaundry(addTimes, isFromMayTagStack,
+            addFunds, machine)
+
+    fun actionMobileNavigationToProfileFragment(): NavDirections =
+        MobileNavigationDirections.actionMobileNavigationToProfileFragment()
+
+    fun actionMobileNavigationToMore(): NavDirections =
+        MobileNavigationDirections.actionMobileNavigationToMore()
+
+    fun actionMobileNavigationToHelp(): NavDirections =
+        MobileNavigationDirections.actionMobileNavigationToHelp()
+
+    fun actionMobileNavigationToNotifications(): NavDirections =
+        MobileNavigationDirections.actionMobileNavigationToNotifications()
+
+    /**
+     * A machine is required here, while the MyLaundry action accepts null.
+     */
+    fun actionMobileNavigationToPayToStartFragment(
+      machine: MachineInfo,
+      machineMethod: String? = null,
+      isFromMayTagStack: Boolean = false
+    ): NavDirections =
+        MobileNavigationDirections.actionMobileNavigationToPayToStartFragment(machine, machineMethod,
+            isFromMayTagStack)
+
+    fun actionMobileNavigationToSelectStackMachineFragment(
+      machine: MachineInfo,
+      machineMethod: String? = null
+    ): NavDirections =
+        MobileNavigationDirections.actionMobileNavigationToSelectStackMachineFragment(machine,
+            machineMethod)
+
+    /**
+     * isFromRefund has no default, so every caller must state it.
+     */
+    fun actionMobileNavigationToRequestServiceFragment(isFromRefund: Boolean, isFromSummary: Boolean
+        = false):
+        NavDirections =
+        MobileNavigationDirections.actionMobileNavigationToRequestServiceFragment(isFromRefund,
+            isFromSummary)
+
+    fun actionMobileNavigationToRequestServiceDetailFragment(machine: MachineInfo,
+        isFromSummary: Boolean = false):
+        NavDirections =
+        MobileNavigationDirections.actionMobileNavigationToRequestServiceDetailFragment(machine,
+            isFromSummary)
+
+    /**
+     * All seven values are forwarded by position, so adding or reordering a parameter means
+     * updating the call below in the same order.
+     */
+    fun actionMobileNavigationToSelectRoomFragment(
+      isShowSetNewLocation: Boolean = true,
+      isFirstRun: Boolean = false,
+      isShowCancel: Boolean = false,
+      locationLabel: String = "",
+      roomId: String = "",
+      locationId: String = "",
+      machineMethod: String? = null
+    ): NavDirections =
+        MobileNavigationDirections.actionMobileNavigationToSelectRoomFragment(isShowSetNewLocation,
+            isFirstRun, isShowCancel, locationLabel, roomId, locationId, machineMethod)
+
+    /**
+     * Both arguments are nullable but have no default, so callers must pass null explicitly.
+     */
+    fun actionMobileNavigationToRequestRefundFragment(machine: MachineInfo?,
+        uiModel: RequestRefundForNoAccountUiModel?):
+        NavDirections =
+        MobileNavigationDirections.actionMobileNavigationToRequestRefundFragment(machine, uiModel)
+
+    /**
+     * The Int arguments default to 0 and are forwarded unchanged. The eleven values are positional
+     * and must keep the delegate's order.
+     */
+    fun actionShowCommonDialog(
+      title: String,
+      description: String,
+      dialogId: String,
+      icon: Int = 0,
+      titleColor: Int = 0,
+      primaryButtonText: String? = null,
+      secondaryButtonText: String? = null,
+      showCancel: Boolean = true,
+      isHtmlContent: Boolean = false,
+      primaryButtonColor: Int = 0,
+      primaryButtonBackground: Int = 0
+    ): NavDirections =
+        MobileNavigationDirections.actionShowCommonDialog(title, description, dialogId, icon,
+            titleColor, primaryButtonText, secondaryButtonText, showCancel, isHtmlContent,
+            primaryButtonColor, primaryButtonBackground)
+
+    fun actionShowAutoRefillErrorDialog(): NavDirections =
+        MobileNavigationDirections.actionShowAutoRefillErrorDialog()
+
+    fun actionShowMachineErrorDialog(machine: MachineInfo): NavDirections =
+        MobileNavigationDirections.actionShowMachineErrorDialog(machine)
+
+    /**
+     * When no requestKey is given, an empty string is forwarded.
+     */
+    fun actionStartToScanQrCode(isSetNewLocation: Boolean = false, requestKey: String = ""):
+        NavDirections = MobileNavigationDirections.actionStartToScanQrCode(isSetNewLocation,
+            requestKey)
+
+    fun actionMobileNavigationToVerifyCode(
+      phoneNumber: String,
+      isSignUp: Boolean = false,
+      isFirstRun: Boolean = false
+    ): NavDirections =
+        MobileNavigationDirections.actionMobileNavigationToVerifyCode(phoneNumber, isSignUp,
+            isFirstRun)
+
+    fun actionShowBottomMenuDialog(description: String, dialogId: String): NavDirections =
+        MobileNavigationDirections.actionShowBottomMenuDialog(description, dialogId)
+
+    fun actionMobileNavigationToReferFragment(): NavDirections =
+        MobileNavigationDirections.actionMobileNavigationToReferFragment()
+
+    fun actionGoToSignUpOrSignIn(
+      isFromFirstRun: Boolean = false,
+      isSignUp: Boolean = false,
+      isSignUpPreviously: Boolean = false
+    ): NavDirections =
+        MobileNavigationDirections.actionGoToSignUpOrSignIn(isFromFirstRun, isSignUp,
+            isSignUpPreviously)
+
+    /**
+     * The array is forwarded as the same reference.
+     */
+    fun actionShowTextPickerDialog(
+      current: String,
+      dialogId: String,
+      `data`: Array<String>
+    ): NavDirections = MobileNavigationDirections.actionShowTextPickerDialog(current, dialogId, data)
+
+    fun actionGoToPrivacyPolicy(webUrl: String, title: String): NavDirections =
+        MobileNavigationDirections.actionGoToPrivacyPolicy(webUrl, title)
+
+    fun actionGoToFirstRun(isFromDeleteAccount: Boolean = false): NavDirections =
+        MobileNavigationDirections.actionGoToFirstRun(isFromDeleteAccount)
+
+    fun actionGoToGift(): NavDirections = MobileNavigationDirections.actionGoToGift()
+  }
+}

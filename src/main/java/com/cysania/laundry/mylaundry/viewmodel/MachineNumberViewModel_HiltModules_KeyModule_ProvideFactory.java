@@ -1,0 +1,25 @@
+package com.cysania.laundry.mylaundry.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class MachineNumberViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static MachineNumberViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // One shared stateless instance, created lazily on first use through the holder-class idiom.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws a NullPointerException if the module method ever returns null.
+    return Preconditions.checkNotNullFromProvides(MachineNumberViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final MachineNumberViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MachineNumberViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,8 @@
+package com.cysania.laundry.payment
+
+/**
+ * Releases what an implementation holds; AbsPay cancels its coroutines here.
+ */
+interface Disposable {
+    fun dispose()
+}

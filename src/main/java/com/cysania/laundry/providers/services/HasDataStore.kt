@@ -1,0 +1,1 @@
+package com.cysania.laundry.providers.services

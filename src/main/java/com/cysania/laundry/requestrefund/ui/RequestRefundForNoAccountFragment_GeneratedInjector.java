@@ -1,0 +1,9 @@
+package com.cysania.laundry.requestrefund.ui;
+
+/**
+ * The component implements this to fill the injected fields of this fragment.
+ */
+public interface RequestRefundForNoAccountFragment_GeneratedInjector {
+  void injectRequestRefundForNoAccountFragment(
+      RequestRefundForNoAccountFragment requestRefundForNoAccountFragment);
+}

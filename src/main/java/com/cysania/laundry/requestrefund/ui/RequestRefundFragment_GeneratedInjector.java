@@ -1,0 +1,8 @@
+package com.cysania.laundry.requestrefund.ui;
+
+/**
+ * The component implements this to fill the injected fields of this fragment.
+ */
+public interface RequestRefundFragment_GeneratedInjector {
+  void injectRequestRefundFragment(RequestRefundFragment requestRefundFragment);
+}

@@ -1,0 +1,195 @@
+package com.cysania.laundry.requestrefund.ui
+
+import androidx.navigation.NavDirections
+import com.cysania.laundry.MobileNavigationDirections
+import com.cysania.laundry.data.entity.RequestRefundForNoAccountUiModel
+import com.cysania.laundry.entities.MachineInfo
+
+/**
+ * Only holds companion functions, and the private constructor means it is never instantiated.
+ * Every action delegates to MobileNavigationDirections, so these are the global actions reachable
+ * from this screen.
+ */
+class SelectTransactionFragmentDirections private constructor() {
+  companion object {
+    fun globalActionWelcomeFragment(): NavDirections =
+        MobileNavigationDirections.globalActionWelcomeFragment()
+
+    /**
+     * Defaults given here are passed on explicitly, so any defaults on MobileNavigationDirections
+     * never apply to calls made through this class. showLoading defaults to true, while the other
+     * flags default to false.
+     */
+    fun actionMobileNavigationToRoom(
+      isFirstRun: Boolean = false,
+      showInUseMachine: MachineInfo? = null,
+      showLoading: Boolean = true,
+    ): NavDirections =
+        MobileNavigationDirections.actionMobileNavigationToRoom(isFirstRun, showInUseMachine,
+            showLoading)
+
+    fun actionMobileNavigationToStartLaundry(showInUseMachine: MachineInfo? = null): NavDirections =
+        MobileNavigationDirections.actionMobileNavigationToStartLaundry(showInUseMachine)
+
+    fun actionMobileNavigationToWallet(): NavDirections =
+        MobileNavigationDirections.actionMobileNavigationToWallet()
+
+    /**
+     * Both string arguments default to empty strings rather than null.
+     */
+    fun actionMobileNavigationToMyLaundry(
+      addTimes: String = "",
+      isFromMayTagStack: Boolean = false,
+      addFunds: String = "",
+      machine: MachineInfo? = null,
+    ): NavDirections = MobileNavigationDirections.actionMobileNavigationToMyLaundry(addTimes,
+        isFromMayTagStack, addFunds, machine)
+
+    fun actionMobileNavigationToProfileFragment(): NavDirections =
+        MobileNavigationDirections.actionMobileNavigationToProfileFragment()
+
+    fun actionMobileNavigationToMore(): NavDirections =
+        MobileNavigationDirections.actionMobileNavigationToMore()
+
+    fun actionMobileNavigationToHelp(): NavDirections =
+        MobileNavigationDirections.actionMobileNavigationToHelp()
+
+    fun actionMobileNavigationToNotifications(): NavDirections =
+        MobileNavigationDirections.actionMobileNavigationToNotifications()
+
+    /**
+     * machine has no default and cannot be null. machineMethod defaults to null.
+     */
+    fun actionMobileNavigationToPayToStartFragment(
+      machine: MachineInfo,
+      machineMethod: String? = null,
+      isFromMayTagStack: Boolean = false,
+    ): NavDirections =
+        MobileNavigationDirections.actionMobileNavigationToPayToStartFragment(machine,
+            machineMethod, isFromMayTagStack)
+
+    fun actionMobileNavigationToSelectStackMachineFragment(
+      machine: MachineInfo,
+      machineMethod: String? = null,
+    ): NavDirections =
+        MobileNavigationDirections.actionMobileNavigationToSelectStackMachineFragment(machine,
+            machineMethod)
+
+    /**
+     * isFromRefund has no default, so every caller must choose it.
+     */
+    fun actionMobileNavigationToRequestServiceFragment(
+      isFromRefund: Boolean,
+      isFromSummary: Boolean = false,
+    ): NavDirections =
+        MobileNavigationDirections.actionMobileNavigationToRequestServiceFragment(isFromRefund,
+            isFromSummary)
+
+    fun actionMobileNavigationToRequestServiceDetailFragment(
+      machine: MachineInfo,
+      isFromSummary: Boolean = false,
+    ): NavDirections =
+        MobileNavigationDirections.actionMobileNavigationToRequestServiceDetailFragment(machine,
+            isFromSummary)
+
+    /**
+     * isShowSetNewLocation is the only flag here that defaults to true. The three string ids
+     * default to empty strings, and machineMethod defaults to null.
+     */
+    fun actionMobileNavigationToSelectRoomFragment(
+      isShowSetNewLocation: Boolean = true,
+      isFirstRun: Boolean = false,
+      isShowCancel: Boolean = false,
+      locationLabel: String = "",
+      roomId: String = "",
+      locationId: String = "",
+      machineMethod: String? = null,
+    ): NavDirections =
+        MobileNavigationDirections.actionMobileNavigationToSelectRoomFragment(isShowSetNewLocation,
+            isFirstRun, isShowCancel, locationLabel, roomId, locationId, machineMethod)
+
+    /**
+     * Both arguments are nullable but have no defaults, so callers must pass them, even when the
+     * value is null.
+     */
+    fun actionMobileNavigationToRequestRefundFragment(
+      machine: MachineInfo?,
+      uiModel: RequestRefundForNoAccountUiModel?,
+    ): NavDirections =
+        MobileNavigationDirections.actionMobileNavigationToRequestRefundFragment(machine, uiModel)
+
+    /**
+     * title, description and dialogId are required. The Int arguments default to 0 and showCancel
+     * defaults to true.
+     */
+    fun actionShowCommonDialog(
+      title: String,
+      description: String,
+      dialogId: String,
+      icon: Int = 0,
+      titleColor: Int = 0,
+      primaryButtonText: String? = null,
+      secondaryButtonText: String? = null,
+      showCancel: Boolean = true,
+      isHtmlContent: Boolean = false,
+      primaryButtonColor: Int = 0,
+      primaryButtonBackground: Int = 0,
+    ): NavDirections =
+        MobileNavigationDirections.actionShowCommonDialog(title, description, dialogId, icon,
+            titleColor, primaryButtonText, secondaryButtonText, showCancel, isHtmlContent,
+            primaryButtonColor, primaryButtonBackground)
+
+    fun actionShowAutoRefillErrorDialog(): NavDirections =
+        MobileNavigationDirections.actionShowAutoRefillErrorDialog()
+
+    fun actionShowMachineErrorDialog(machine: MachineInfo): NavDirections =
+        MobileNavigationDirections.actionShowMachineErrorDialog(machine)
+
+    /**
+     * requestKey defaults to an empty string.
+     */
+    fun actionStartToScanQrCode(isSetNewLocation: Boolean = false, requestKey: String = ""):
+        NavDirections = MobileNavigationDirections.actionStartToScanQrCode(isSetNewLocation,
+        requestKey)
+
+    fun actionMobileNavigationToVerifyCode(
+      phoneNumber: String,
+      isSignUp: Boolean = false,
+      isFirstRun: Boolean = false,
+    ): NavDirections =
+        MobileNavigationDirections.actionMobileNavigationToVerifyCode(phoneNumber, isSignUp,
+            isFirstRun)
+
+    fun actionShowBottomMenuDialog(description: String, dialogId: String): NavDirections =
+        MobileNavigationDirections.actionShowBottomMenuDialog(description, dialogId)
+
+    fun actionMobileNavigationToReferFragment(): NavDirections =
+        MobileNavigationDirections.actionMobileNavigationToReferFragment()
+
+    fun actionGoToSignUpOrSignIn(
+      isFromFirstRun: Boolean = false,
+      isSignUp: Boolean = false,
+      isSignUpPreviously: Boolean = false,
+    ): NavDirections =
+        MobileNavigationDirections.actionGoToSignUpOrSignIn(isFromFirstRun, isSignUp,
+            isSignUpPreviously)
+
+    /**
+     * The array is passed on unchanged.
+     */
+    fun actionShowTextPickerDialog(
+      current: String,
+      dialogId: String,
+      `data`: Array<String>,
+    ): NavDirections =
+        MobileNavigationDirections.actionShowTextPickerDialog(current, dialogId, data)
+
+    fun actionGoToPrivacyPolicy(webUrl: String, title: String): NavDirections =
+        MobileNavigationDirections.actionGoToPrivacyPolicy(webUrl, title)
+
+    fun actionGoToFirstRun(isFromDeleteAccount: Boolean = false): NavDirections =
+        MobileNavigationDirections.actionGoToFirstRun(isFromDeleteAccount)
+
+    fun actionGoToGift(): NavDirections = MobileNavigationDirections.actionGoToGift()
+  }
+}

@@ -1,0 +1,44 @@
+package com.cysania.laundry.requestrefund.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers this view model under its fully qualified class name, both as a map entry bound to the
+ * instance and as a set entry.
+ */
+public final class FragmentSelectTransactionViewModel_HiltModules {
+  private FragmentSelectTransactionViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Keep this key equal to KeyModule's string.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.cysania.laundry.requestrefund.viewmodel.FragmentSelectTransactionViewModel")
+    public abstract ViewModel binds(FragmentSelectTransactionViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.cysania.laundry.requestrefund.viewmodel.FragmentSelectTransactionViewModel";
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.cysania.laundry.room.ui;
+
+/**
+ * The component implements this to fill the injected fields of the given fragment.
+ */
+public interface RoomNotCompatibleFragment_GeneratedInjector {
+  void injectRoomNotCompatibleFragment(RoomNotCompatibleFragment roomNotCompatibleFragment);
+}

@@ -1,0 +1,6 @@
+package com.cysania.laundry.sdk;
+
+public final class R {
+  private R() {
+  }
+}

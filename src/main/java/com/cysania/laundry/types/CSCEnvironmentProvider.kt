@@ -1,0 +1,10 @@
+package com.cysania.laundry.types
+
+import com.cysania.laundry.entities.Environment
+
+/**
+ * Unlike CSCAuth, this lookup is synchronous and callable outside coroutines.
+ */
+interface CSCEnvironmentProvider {
+    fun getEnvironment(): Environment
+}

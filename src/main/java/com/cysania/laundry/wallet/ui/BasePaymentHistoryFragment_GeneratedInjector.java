@@ -1,0 +1,8 @@
+package com.cysania.laundry.wallet.ui;
+
+/**
+ * The Hilt component implements this to set the fragment's injected fields before it is used.
+ */
+public interface BasePaymentHistoryFragment_GeneratedInjector {
+  void injectBasePaymentHistoryFragment(BasePaymentHistoryFragment basePaymentHistoryFragment);
+}

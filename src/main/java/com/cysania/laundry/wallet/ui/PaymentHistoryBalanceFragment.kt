@@ -1,0 +1,25 @@
+package com.cysania.laundry.wallet.ui
+
+import com.cysania.laundry.R
+import com.cysania.laundry.entities.PaymentHistory
+import com.cysania.laundry.wallet.viewmodel.PaymentHistoryViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class PaymentHistoryBalanceFragment : PaymentHistoryBaseFragment() {
+
+    override fun getNoDataTip() = getString(R.string.wallet_no_balance_history_yet)
+
+    override fun getListTitle() = getString(R.string.student_payments_balance_title)
+
+    override fun fetchTransactionHistory(
+        viewModel: PaymentHistoryViewModel,
+        result: List<PaymentHistory>
+    ) = viewModel.getBalanceData(result)
+
+    /**
+     * Returns false to mark this tab as the balance list. PaymentHistoryUsageFragment returns true
+     * for the purchases list.
+     */
+    override fun isUsage() = false
+}

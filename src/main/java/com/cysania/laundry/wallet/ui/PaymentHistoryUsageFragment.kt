@@ -1,0 +1,25 @@
+package com.cysania.laundry.wallet.ui
+
+import com.cysania.laundry.R
+import com.cysania.laundry.entities.PaymentHistory
+import com.cysania.laundry.wallet.viewmodel.PaymentHistoryViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class PaymentHistoryUsageFragment : PaymentHistoryBaseFragment() {
+
+    override fun getNoDataTip() = getString(R.string.wallet_no_purchases_history_yet)
+
+    override fun getListTitle() = getString(R.string.student_payments_purchases_title)
+
+    override fun fetchTransactionHistory(
+        viewModel: PaymentHistoryViewModel,
+        result: List<PaymentHistory>
+    ) = viewModel.getUsageData(result)
+
+    /**
+     * Returns true to mark this tab as the purchases list. Its entries come from getUsageData
+     * rather than getBalanceData.
+     */
+    override fun isUsage() = true
+}

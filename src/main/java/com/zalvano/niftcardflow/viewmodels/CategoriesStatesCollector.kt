@@ -1,0 +1,25 @@
+package com.zalvano.niftcardflow.viewmodels
+
+import com.zalvano.niftcardflow.components.checklabel.CheckLabelState
+import com.zalvano.niftcardflow.models.Category
+import kotlinx.coroutines.flow.FlowCollector
+
+// Clears the selection and turns each category list into unchecked labels.
+internal class CategoriesStatesCollector(
+    private val collector: FlowCollector<List<CheckLabelState>>,
+    private val viewModel: CategoriesViewModel,
+) : FlowCollector<Array<Category>> {
+    override suspend fun emit(value: Array<Category>) {
+        // A new set replaces the old one, so ids chosen against the previous list are dropped.
+        viewModel.selectedCategoryIds = mutableSetOf()
+        collector.emit(
+            value.mapIndexed { index, category ->
+                CheckLabelState(
+                    text = category.name,
+                    position = index,
+                    checked = false,
+                )
+            },
+        )
+    }
+}
