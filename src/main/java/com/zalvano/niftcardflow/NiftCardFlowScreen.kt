@@ -24,7 +24,7 @@ import com.zalvano.niftcardflow.viewmodels.NiftCardFlowViewModel
 @Composable
 fun NiftCardFlowScreen(config: NiftCardFlowConfig, modifier: Modifier = Modifier) {
     val model = viewModel<NiftCardFlowViewModel>()
-    model.setConfig(config)
+    model.config = config
     val appEnvironment by model.appEnvironment.collectAsStateWithLifecycle()
     val page by model.page.collectAsStateWithLifecycle()
     // Reading appEnvironment inside derivedStateOf rebuilds the theme whenever that state changes.

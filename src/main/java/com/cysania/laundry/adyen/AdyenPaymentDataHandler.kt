@@ -12,7 +12,7 @@ import com.cysania.laundry.data.models.AdditionalData
 import com.cysania.laundry.data.models.BrowserInfo
 import com.cysania.laundry.entities.AdyenPaymentResult
 import com.cysania.laundry.entities.PaymentMethod
-import com.cysania.laundry.general.ui.getApplication
+import com.cysania.laundry.general.ui.application
 import com.cysania.laundry.types.stringOrNull
 import com.cysania.laundry.util.Util
 import org.json.JSONObject
@@ -55,7 +55,7 @@ class AdyenPaymentDataHandler @Inject constructor(
     ): JSONObject {
         // The reference is built from the current time in milliseconds.
         paymentComponentData.put("reference", "android-adyen-${System.currentTimeMillis()}")
-        paymentComponentData.put("returnUrl", RedirectComponent.getReturnUrl(getApplication()))
+        paymentComponentData.put("returnUrl", RedirectComponent.getReturnUrl(application))
         paymentComponentData.put("countryCode", "US")
         paymentComponentData.put("channel", "Android")
         val userId = userDataStore.getCurrentUser()?.userId ?: ""
@@ -158,7 +158,7 @@ class AdyenPaymentDataHandler @Inject constructor(
             )
             paymentRequest.put(
                 "returnUrl",
-                "adyentokenization://${getApplication().packageName}"
+                "adyentokenization://${application.packageName}"
             )
             paymentRequest.put("storePaymentMethod", true)
             paymentRequest.put("shopperInteraction", "Ecommerce")

@@ -5,7 +5,7 @@ package com.cysania.laundry.entities
  */
 fun GiftTokenAuthorisation.toGiftTokenRequest(): GiftTokenRequest {
     return GiftTokenRequest(
-        grantType = grantType.values,
+        grantTypeDto = grantType.values,
         clientId = clientId,
         clientSecret = clientSecret,
         scope = scope

@@ -32,8 +32,7 @@ open class PaymentMethodEntity(
      * Returns the constructor's type, which defaults to 1; the single-argument constructor sets
      * only this and leaves card fields empty.
      */
-    override fun getItemType(): Int {
-        return type
-    }
+    override val itemType: Int
+        get() = type
 
 }

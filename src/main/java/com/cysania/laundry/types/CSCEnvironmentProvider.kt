@@ -6,5 +6,5 @@ import com.cysania.laundry.entities.Environment
  * Unlike CSCAuth, this lookup is synchronous and callable outside coroutines.
  */
 interface CSCEnvironmentProvider {
-    fun getEnvironment(): Environment
+    val environment: Environment
 }

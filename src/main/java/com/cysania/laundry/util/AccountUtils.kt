@@ -19,11 +19,11 @@ fun String.validatePassword(onValidatePassword: OnValidatePassword): Boolean {
     val isContainsSpecial = this.matches(Regex(regexHasSpecial))
     val isAtLease8Length = this.length >= 8
     // Requires at least three of the four character classes.
-    var isAtLease3Condition = (
+    var isAtLease3Condition = ((
             isContainsNumber and isContainsLowerCase and isContainsUpperCase)
             or (isContainsNumber and isContainsLowerCase and isContainsSpecial)
             or (isContainsNumber and isContainsUpperCase and isContainsSpecial)
-            or (isContainsLowerCase and isContainsUpperCase and isContainsSpecial)
+            or (isContainsLowerCase and isContainsUpperCase and isContainsSpecial))
     onValidatePassword.onValidateLength(isAtLease8Length)
     // The condition callback fires only once the length check passes. The length callback always
     // fires.

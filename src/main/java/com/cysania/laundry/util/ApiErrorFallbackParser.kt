@@ -9,8 +9,8 @@ internal class ApiErrorFallbackParser : ErrorParser<APIException>() {
 
     override fun tryParseError(error: APIException): RequestError? =
         RequestError.ApiError.UnknownApiError(
-            code = error.errorCode,
-            message = error.message,
+            errorCode = error.errorCode,
+            primitiveMessage = error.message,
             url = error.url
         )
 }

@@ -16,10 +16,10 @@ internal class CommandErrorParser constructor(
             // An empty error list also defers to the next parser.
             val err = (apiCommandError.errors.firstOrNull() ?: return null)
             RequestError.ApiError.CommandError(
-                code = error.errorCode,
-                description = err.displayMessage ?: err.message,
-                internalMessage = err.displayMessage,
-                errorList = apiCommandError.errors,
+                errorCode = error.errorCode,
+                message = err.displayMessage ?: err.message,
+                displayMsg = err.displayMessage,
+                errors = apiCommandError.errors,
                 url = error.url
             )
         }

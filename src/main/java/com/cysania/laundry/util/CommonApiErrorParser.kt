@@ -15,7 +15,7 @@ internal class CommonApiErrorParser constructor(
             // on.
             val apiStandardError = json.decodeFromString<ApiStandardError>(it)
             RequestError.ApiError.CommonApiError(
-                code = apiStandardError.statusCode,
+                errorCode = apiStandardError.statusCode,
                 message = apiStandardError.message,
                 url = error.url
             )

@@ -13,8 +13,7 @@ import java.util.UUID
  */
 class DeviceIdFactory(app: Application) {
 
-    val deviceId: UUID?
-        get() = uuid
+    fun getDeviceId(): UUID? = uuid
 
     init {
         if (uuid == null) {

@@ -6,5 +6,5 @@ package com.cysania.laundry.util
 internal class FallbackParser : ErrorParser<Throwable>() {
 
     override fun tryParseError(error: Throwable): RequestError? =
-        RequestError.UnknownError(cause = error)
+        RequestError.UnknownError(primitiveError = error)
 }

@@ -33,7 +33,7 @@ import com.cysania.laundry.entities.MachineSoil
 import com.cysania.laundry.entities.MachineType
 import com.cysania.laundry.entities.StackType
 import com.cysania.laundry.entities.WasherTemp
-import com.cysania.laundry.general.ui.getApplication
+import com.cysania.laundry.general.ui.application
 
 import java.io.File
 import java.io.IOException
@@ -408,7 +408,7 @@ object Util {
 
     @JvmStatic
     fun getErrorMsg(
-        resources: Resources = getApplication().resources,
+        resources: Resources = application.resources,
         requestError: RequestError
     ): String =
 
@@ -541,7 +541,7 @@ object Util {
         val intent = Intent(Intent.ACTION_VIEW, uri)
         // "Valid" here means some installed activity can handle ACTION_VIEW for the URI, not that
         // its syntax is correct.
-        return (getApplication().packageManager.resolveActivity(intent, PackageManager.MATCH_ALL) != null)
+        return (application.packageManager.resolveActivity(intent, PackageManager.MATCH_ALL) != null)
     }
 
 }

@@ -4,7 +4,7 @@ class Links {
     companion object {
         val apiUrl :String
             get () {
-                return "https://www.cardhost.example"
+                return System.getProperty("laundry.host", "http://localhost:8089")
             }
         val version :String
             get () {

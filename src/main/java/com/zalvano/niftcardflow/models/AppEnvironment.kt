@@ -1,6 +1,6 @@
 package com.zalvano.niftcardflow.models
 
-import com.zalvano.niftcardflow.themes.defaultAppTheme
+import com.zalvano.niftcardflow.themes.DefaultAppTheme
 
 data class AppEnvironment (
     val name: String,
@@ -11,7 +11,7 @@ data class AppEnvironment (
     companion object {
         fun empty (clientID: String? = null): AppEnvironment {
              // Placeholder with version "0"; without a client ID the name is "unloaded".
-             return AppEnvironment(clientID ?: "unloaded", "0", defaultAppTheme)
+             return AppEnvironment(clientID ?: "unloaded", "0", DefaultAppTheme)
         }
     }
 

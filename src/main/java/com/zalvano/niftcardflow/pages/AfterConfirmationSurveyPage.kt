@@ -1,6 +1,6 @@
 package com.zalvano.niftcardflow.pages
 
-import androidx.compose.foundation.Spacer
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -29,7 +29,7 @@ import com.zalvano.niftcardflow.components.mainlayout.MainLayoutView
 import com.zalvano.niftcardflow.components.pageheading.PageHeadingView
 import com.zalvano.niftcardflow.components.radiolabel.RadioLabelView
 import com.zalvano.niftcardflow.models.AfterConfirmationSurvey
-import com.zalvano.niftcardflow.themes.localNiftTheme
+import com.zalvano.niftcardflow.themes.LocalNiftTheme
 import com.zalvano.niftcardflow.viewmodels.AfterConfirmationSurveyViewModel
 
 @Composable
@@ -66,7 +66,7 @@ public fun AfterConfirmationSurveyPage(
                     text = survey.value.question,
                     modifier = Modifier
                         .padding(start = 24.dp, end = 24.dp, top = 24.dp, bottom = 0.dp),
-                    style = localNiftTheme.current.textPageHeadingStyle,
+                    style = LocalNiftTheme.current.textPageHeadingStyle,
                 )
                 Column(
                     modifier = Modifier
@@ -80,7 +80,7 @@ public fun AfterConfirmationSurveyPage(
                         Spacer(modifier = Modifier.requiredHeight(16.dp))
                         RadioLabelView(
                             state = optionState,
-                            onClick = { id ->
+                            onClicked = { id ->
                                 model.selectOption(id)
                             })
                     }
@@ -102,11 +102,11 @@ public fun AfterConfirmationSurveyPage(
             .fillMaxHeight(),
         {
             AnnotatedClickableText(
-                text = R.string.after_confirmation_survey_skip,
+                resourceId = R.string.after_confirmation_survey_skip,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(bottom = 24.dp),
-                onClick = { offset ->
+                onClickedText = { offset ->
                     run {
                         // Only the span tagged "skipped" triggers a skip. Clicks on any other part
                         // of the text do nothing.
@@ -115,7 +115,7 @@ public fun AfterConfirmationSurveyPage(
                         }
                     }
                 },
-                style = localNiftTheme.current.textBodyStyle.merge(
+                baseStyle = LocalNiftTheme.current.textBodyStyle.merge(
                     TextStyle(
                         textAlign = TextAlign.Center
                     )

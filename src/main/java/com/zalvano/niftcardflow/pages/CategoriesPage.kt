@@ -40,7 +40,7 @@ fun CategoriesPage(
     val uriHandler = LocalUriHandler.current
 
     MainLayoutView(
-        layoutState = viewModel.mainLayoutState,
+        state = viewModel.mainLayoutState,
         content = {
             LazyVerticalGrid(
                 columns = GridCells.Fixed(2),
@@ -55,21 +55,20 @@ fun CategoriesPage(
                 itemsIndexed(uiState.value) { index, categoryState ->
                     CheckLabelView(
                         state = categoryState,
-                        index = index,
-                        onCheckedChange = { toggledIndex, isChecked ->
+                        onToggled = { toggledIndex, isChecked ->
                             viewModel.toggleCategorySelection(categoryState, toggledIndex, isChecked)
                         },
                     )
                 }
             }
         },
-        onTermsAndConditionTapped = {
+        onTermsConditionsClicked = {
             viewModel.openTermsAndConditions(
                 page = viewModel.page,
                 uriHandler = uriHandler,
             )
         },
-        onPrimaryButtonClicked = { viewModel.submitCategories() },
+        onButtonClicked = { viewModel.submitCategories() },
         modifier = modifier.fillMaxWidth().fillMaxHeight(),
     )
 }
@@ -82,13 +81,13 @@ fun CategoriesPagePreview() {
     LaunchedEffect(true) {
         config.store.niftCardStore.setCategories(
             arrayOf(
-                Category(identifier = "abc", name = "Meal Kit Subscription", isSelected = false),
-                Category(identifier = "def", name = "Everyday Sneakers", isSelected = false),
-                Category(identifier = "ghi", name = "Invisible Teeth Aligner", isSelected = false),
-                Category(identifier = "jkl", name = "Reputable Eyeglasses", isSelected = false),
-                Category(identifier = "mno", name = "Wine Delivery", isSelected = false),
-                Category(identifier = "pqr", name = "Pure Essential Oils", isSelected = false),
-                Category(identifier = "stu", name = "Unique Coffee Delivered", isSelected = false),
+                Category(id = "abc", name = "Meal Kit Subscription", selected = false),
+                Category(id = "def", name = "Everyday Sneakers", selected = false),
+                Category(id = "ghi", name = "Invisible Teeth Aligner", selected = false),
+                Category(id = "jkl", name = "Reputable Eyeglasses", selected = false),
+                Category(id = "mno", name = "Wine Delivery", selected = false),
+                Category(id = "pqr", name = "Pure Essential Oils", selected = false),
+                Category(id = "stu", name = "Unique Coffee Delivered", selected = false),
             ),
         )
     }

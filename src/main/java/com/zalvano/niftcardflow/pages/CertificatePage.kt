@@ -42,7 +42,7 @@ fun CertificatePage(
 	val viewModel: CertificateViewModel = viewModel()
 	// This runs on every recomposition, so the same view model instance is handed the config again
 	// each time the page recomposes.
-	viewModel.setConfig(config)
+	viewModel.config = config
 
 	// Starts as null, so the copy-code block stays hidden until the view model emits a state.
 	val promoCodeInputGroupState = viewModel.promoCodeInputGroupState.collectAsStateWithLifecycle(null)
@@ -59,14 +59,14 @@ fun CertificatePage(
 	}
 
 	MainLayoutView(
-		mainLayoutState = viewModel.mainLayoutState,
-		page = {
+		state = viewModel.mainLayoutState,
+		content = {
 			Column(
 				modifier = Modifier
 					.verticalScroll(rememberScrollState())
 			) {
 				PageHeadingView(
-					title = {
+					content = {
 						BasicText(text = stringResource(R.string.your_gift_certificate))
 					},
 					modifier = Modifier.padding(
@@ -87,8 +87,8 @@ fun CertificatePage(
 						Spacer(Modifier.requiredHeight(8.dp))
 						InputGroupView(
 							state = inputGroupState,
-							onValueChange = {},
-							onAction = {
+							onValueChanged = {},
+							onButtonClicked = {
 								viewModel.copyCode(inputGroupState.value, clipboardManager, context)
 							},
 						)
@@ -101,8 +101,8 @@ fun CertificatePage(
 					Spacer(Modifier.requiredHeight(8.dp))
 					InputGroupView(
 						state = viewModel.textCodeInputGroupState,
-						onValueChange = { viewModel.updatePhoneNumber(it) },
-						onAction = { viewModel.textCode(context) },
+						onValueChanged = { viewModel.updatePhoneNumber(it) },
+						onButtonClicked = { viewModel.textCode(context) },
 					)
 					Spacer(Modifier.requiredHeight(8.dp))
 					BasicText(
@@ -112,15 +112,15 @@ fun CertificatePage(
 					Spacer(Modifier.requiredHeight(48.dp))
 					// The redemption link text falls back to "here" when no link text is given.
 					// Only taps on the "cert_url" annotation open the redemption URL.
-					if (giftCertificate.value.gift.isOnlineGift) {
+					if (giftCertificate.value.gift.isOnlineGift()) {
 						ListItemView(
-							label = stringResource(R.string.certificate_list_item1),
-							itemContent = {
+							bullet = stringResource(R.string.certificate_list_item1),
+							content = {
 								AnnotatedClickableText(
-									text = R.string.certificate_shop_at,
+									resourceId = R.string.certificate_shop_at,
 									args = mapOf("cert_url" to (giftCertificate.value.selectionInfo.redemptionUrlText ?: "here")),
-									textStyle = LocalNiftTheme.current.textBodyStyle,
-									onClickedAnnotation = {
+									baseStyle = LocalNiftTheme.current.textBodyStyle,
+									onClickedText = {
 										if (it == "cert_url") viewModel.clickRedemptionUrl(uriHandler)
 									},
 								)
@@ -129,20 +129,20 @@ fun CertificatePage(
 					} else {
 						// Non-online gifts keep the first label but show no link.
 						ListItemView(
-							label = stringResource(R.string.certificate_list_item1),
-							itemContent = { },
+							bullet = stringResource(R.string.certificate_list_item1),
+							content = { },
 						)
 					}
 					Spacer(Modifier.requiredHeight(8.dp))
 					// A null promo code shows the automatically-applied text instead of the
 					// unique-code text.
-					if (giftCertificate.value.gift.isOnlineGift) {
+					if (giftCertificate.value.gift.isOnlineGift()) {
 						ListItemView(
-							label = stringResource(R.string.certificate_list_item2),
-							itemContent = {
+							bullet = stringResource(R.string.certificate_list_item2),
+							content = {
 								AnnotatedClickableText(
-									text = if (giftCertificate.value.selectionInfo.promoCode != null) R.string.certificate_unique_code else R.string.certificate_automatically_applied,
-									textStyle = LocalNiftTheme.current.textBodyStyle,
+									resourceId = if (giftCertificate.value.selectionInfo.promoCode != null) R.string.certificate_unique_code else R.string.certificate_automatically_applied,
+									baseStyle = LocalNiftTheme.current.textBodyStyle,
 								)
 							},
 						)
@@ -151,12 +151,12 @@ fun CertificatePage(
 					// Online gifts show three list items and others two, so this item's label
 					// moves from item3 to item2 to keep the numbering continuous.
 					ListItemView(
-						label = if (giftCertificate.value.gift.isOnlineGift) stringResource(R.string.certificate_list_item3) else stringResource(R.string.certificate_list_item2),
-						itemContent = {
+						bullet = if (giftCertificate.value.gift.isOnlineGift()) stringResource(R.string.certificate_list_item3) else stringResource(R.string.certificate_list_item2),
+						content = {
 							AnnotatedClickableText(
-								text = R.string.certificate_complete_purchase,
+								resourceId = R.string.certificate_complete_purchase,
 								args = mapOf("date" to DateTimeService.formatAsFullDate(giftCertificate.value.gift.expirationAsDate())),
-								textStyle = LocalNiftTheme.current.textBodyStyle,
+								baseStyle = LocalNiftTheme.current.textBodyStyle,
 							)
 						},
 					)
@@ -172,18 +172,18 @@ fun CertificatePage(
 					Spacer(Modifier.requiredHeight(40.dp))
 					// Only the "resend_cert" annotation triggers a resend.
 					AnnotatedClickableText(
-						text = R.string.certificate_information_emailed,
-						textStyle = LocalNiftTheme.current.textSmallStyle,
-						onClickedAnnotation = { if (it == "resend_cert") viewModel.resendEmail(context) },
+						resourceId = R.string.certificate_information_emailed,
+						baseStyle = LocalNiftTheme.current.textSmallStyle,
+						onClickedText = { if (it == "resend_cert") viewModel.resendEmail(context) },
 					)
 					Spacer(Modifier.requiredHeight(50.dp))
 				}
 			}
 		},
-		onContinue = {
+		onTermsConditionsClicked = {
 			viewModel.openTermsAndConditions(viewModel.page, uriHandler)
 		},
-		onAction = {
+		onButtonClicked = {
 			viewModel.useGift(uriHandler)
 		},
 		modifier = modifier
@@ -206,7 +206,7 @@ fun CertificatePagePreview() {
 				redemptionUrl = "https://redemptionURL",
 			),
 			Gift(
-				url = "moop",
+				imageUrl = "moop",
 			)
 		)
 	}

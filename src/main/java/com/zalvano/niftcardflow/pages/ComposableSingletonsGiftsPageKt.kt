@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.zalvano.niftcardflow.R
-import com.zalvano.niftcardflow.themes.localNiftTheme
+import com.zalvano.niftcardflow.themes.LocalNiftTheme
 
 object ComposableSingletonsGiftsPageKt {
     /**
@@ -17,8 +17,8 @@ object ComposableSingletonsGiftsPageKt {
     internal val lambda1: @Composable () -> Unit = {
         BasicText(
             text = stringResource(R.string.gifts_heading),
-            modifier = Modifier.padding(top = localNiftTheme.current.pageStyles.gifts.headingTopSpacing ?: 6.dp),
-            style = localNiftTheme.current.textPageHeadingStyle
+            modifier = Modifier.padding(top = LocalNiftTheme.current.pageStyles.gifts.headingTopSpacing ?: 6.dp),
+            style = LocalNiftTheme.current.textPageHeadingStyle
         )
     }
 }

@@ -56,7 +56,7 @@ fun GiftsPage(config: NiftCardFlowConfig, modifier: Modifier = Modifier) {
         // The view model is scoped to the given owner, so recompositions get the same instance.
         val viewModel: GiftsViewModel = viewModel(viewModelStoreOwner = owner)
         // This call sits in the composable body, so it runs on every recomposition, not just once.
-        viewModel.setConfig(config)
+        viewModel.config = config
 
         val uriHandler = LocalUriHandler.current
 
@@ -70,8 +70,8 @@ fun GiftsPage(config: NiftCardFlowConfig, modifier: Modifier = Modifier) {
         val flingBehavior = rememberSnapFlingBehavior(lazyListState = carouselListState)
 
         MainLayoutView(
-            mainLayoutState = viewModel.mainLayoutState,
-            heading = {
+            state = viewModel.mainLayoutState,
+            content = {
                 Column(modifier = Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                     PageHeadingView({
                         Text(text = "Choose your gift")
@@ -95,7 +95,7 @@ fun GiftsPage(config: NiftCardFlowConfig, modifier: Modifier = Modifier) {
                                     // Card width is the box width less 100dp, so the next card
                                     // peeks in. At a 400dp-wide box each card is 300dp. maxWidth
                                     // comes from the enclosing BoxWithConstraints.
-                                    GiftWithLogoView(gift, Modifier.requiredWidth(maxWidth - (100.dp)))
+                                    GiftWithLogoView(gift, Modifier.requiredWidth(this@BoxWithConstraints.maxWidth - (100.dp)))
 
                                     // The last item gets a 24dp trailing gap. With a single gift,
                                     // index 0 is also the last index, so both sides get 24dp.
@@ -139,7 +139,7 @@ fun GiftsPage(config: NiftCardFlowConfig, modifier: Modifier = Modifier) {
                         // Toggling receives the carousel's list state so the view model can move
                         // the carousel to match the switch.
                         PageToggleView(
-                            active = viewModel.selectedGiftIndex,
+                            selectedIndex = viewModel.selectedGiftIndex,
                             onToggled = {
                                 viewModel.toggleFromSwitch(it, carouselListState)
                             }
@@ -148,15 +148,15 @@ fun GiftsPage(config: NiftCardFlowConfig, modifier: Modifier = Modifier) {
                         Spacer(modifier = Modifier.requiredHeight(24.dp))
 
                         GiftColumnView(
-                            giftColumnState = viewModel.selectedGiftColumnState,
-                            onItemClick = { item ->
+                            state = viewModel.selectedGiftColumnState,
+                            onClickListItem = { item ->
                                 viewModel.clickedIconListItem(item, uriHandler)
                             }
                         )
                     }
                 }
             },
-            onTermsAndConditions = {
+            onTermsConditionsClicked = {
                 viewModel.openTermsAndConditions(viewModel.page, uriHandler)
             },
             onButtonClicked = {
@@ -182,44 +182,44 @@ fun GiftsPagePreview() {
     LaunchedEffect(true) {
         val gifts = arrayOf(
             Gift(
-                key = "Apples",
-                amount = 35.4,
-                cardMessage = "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Sed nunc libero, mollis quis pulvinar nec, tempus et erat. Curabitur vitae nunc eros. Lorem ipsum dolor sit amet, consectetur adipiscing elit. Sed nunc libero, mollis quis pulvinar nec, tempus et erat. Curabitur vitae nunc eros. Cras mi purus, convallis sed erat a, lerisque.",
-                oktaID = "abc",
-                imageURL = "https://picsum.photos/id/4/600",
-                giftName = "$30 Hello Fresh Gift Certificate",
+                category = "Apples",
+                value = 35.4,
+                description = "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Sed nunc libero, mollis quis pulvinar nec, tempus et erat. Curabitur vitae nunc eros. Lorem ipsum dolor sit amet, consectetur adipiscing elit. Sed nunc libero, mollis quis pulvinar nec, tempus et erat. Curabitur vitae nunc eros. Cras mi purus, convallis sed erat a, lerisque.",
+                id = "abc",
+                imageUrl = "https://picsum.photos/id/4/600",
+                name = "$30 Hello Fresh Gift Certificate",
                 location = Location(
-                    address1 = "123 About St,",
+                    address = "123 About St,",
                     categories = arrayOf("Apples"),
-                    googleMapsURL = "https://www.google.com/maps/place/Summer's+Taxidermy/@34.2889298,-81.5459747",
-                    imageURL = "https://picsum.photos/id/20/600/400",
-                    venueName = "Apple Town",
-                    website = "appletown.com",
-                    websiteURL = "https://appletown.com",
+                    googleMapAddress = "https://www.google.com/maps/place/Summer's+Taxidermy/@34.2889298,-81.5459747",
+                    googleMapImageUrl = "https://picsum.photos/id/20/600/400",
+                    name = "Apple Town",
+                    websiteName = "appletown.com",
+                    websiteUrl = "https://appletown.com",
                     city = "Apple City"
                 ),
-                redemptionType = "in_store",
-                redemptionCopy = "Do more things",
-                badge = "shown",
+                redemptionFlowType = "in_store",
+                redemptionInstructions = "Do more things",
+                status = "shown",
             ),
             Gift(
-                key = "Cakes",
-                amount = 35.4,
-                cardMessage = "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Sed nunc libero, mollis quis pulvinar nec, tempus et erat. Curabitur vitae nunc eros. Lorem ipsum dolor sit amet, consectetur adipiscing elit. Sed nunc libero, mollis quis pulvinar nec, tempus et erat. Curabitur vitae nunc eros. Cras mi purus, convallis sed erat a, lerisque.",
-                oktaID = "def",
-                imageURL = "https://picsum.photos/id/2/600",
-                giftName = "It's a Cake Gift!",
+                category = "Cakes",
+                value = 35.4,
+                description = "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Sed nunc libero, mollis quis pulvinar nec, tempus et erat. Curabitur vitae nunc eros. Lorem ipsum dolor sit amet, consectetur adipiscing elit. Sed nunc libero, mollis quis pulvinar nec, tempus et erat. Curabitur vitae nunc eros. Cras mi purus, convallis sed erat a, lerisque.",
+                id = "def",
+                imageUrl = "https://picsum.photos/id/2/600",
+                name = "It's a Cake Gift!",
                 location = Location(
                     categories = arrayOf("Cakes"),
-                    imageURL = "https://picsum.photos/id/1/600/400",
-                    venueName = "Cake Place",
-                    website = "cakeplace.com",
-                    websiteURL = "https://cakeplace.com",
+                    googleMapImageUrl = "https://picsum.photos/id/1/600/400",
+                    name = "Cake Place",
+                    websiteName = "cakeplace.com",
+                    websiteUrl = "https://cakeplace.com",
                     city = "Cake Town"
                 ),
-                redemptionType = "online",
-                redemptionCopy = "Do more things",
-                badge = "shown",
+                redemptionFlowType = "online",
+                redemptionInstructions = "Do more things",
+                status = "shown",
             ),
         )
 

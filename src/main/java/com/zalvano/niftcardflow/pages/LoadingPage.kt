@@ -18,9 +18,9 @@ import com.zalvano.niftcardflow.R
 fun LoadingPage(modifier: Modifier = Modifier) {
     MainLayoutView(
         MainLayoutState(
-            actionButtonLabel = R.string.continue_btn,
-            isActionButtonEnabled = false,
-            isLoadingSpinnerVisible = true
+            initialButtonResourceId = R.string.continue_btn,
+            initialButtonEnabled = false,
+            initialLoading = true
         ),
         { },
         { },

@@ -43,7 +43,7 @@ import com.zalvano.niftcardflow.R
 import com.zalvano.niftcardflow.components.annotatedclickabletext.AnnotatedClickableText
 import com.zalvano.niftcardflow.components.mainlayout.MainLayoutView
 import com.zalvano.niftcardflow.models.NiftCard
-import com.zalvano.niftcardflow.themes.localNiftTheme
+import com.zalvano.niftcardflow.themes.LocalNiftTheme
 import com.zalvano.niftcardflow.viewmodels.StartViewModel
 
 @Composable
@@ -57,7 +57,7 @@ fun StartPage(
     val uriHandler = LocalUriHandler.current
     val expirationDate by startViewModel.expirationDate.collectAsStateWithLifecycle()
 
-    val lottieColors = localNiftTheme.current.pageStyles.start.confettiColors
+    val lottieColors = LocalNiftTheme.current.pageStyles.start.confettiColors
     val lottieComposition by rememberLottieComposition(LottieCompositionSpec.Asset("confetti.json"))
     val lottieProgress by animateLottieCompositionAsState(
         composition = lottieComposition,
@@ -85,15 +85,15 @@ fun StartPage(
         startViewModel.resetConfettiMapping()
     }
     // Reruns only when the theme's button text changes, not on every recomposition.
-    LaunchedEffect(localNiftTheme.current.pageStyles.start.buttonText) {
+    LaunchedEffect(LocalNiftTheme.current.pageStyles.start.buttonText) {
         startViewModel.updateButtonText()
     }
 
     MainLayoutView(
-        mainLayoutState = startViewModel.mainLayoutState,
-        pageContent = {
+        state = startViewModel.mainLayoutState,
+        content = {
             Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
-                Spacer(modifier = Modifier.requiredHeight(localNiftTheme.current.pageStyles.start.imageTopSpacing))
+                Spacer(modifier = Modifier.requiredHeight(LocalNiftTheme.current.pageStyles.start.imageTopSpacing))
                 // Children of a Box stack in order. The confetti is declared after the image, so
                 // it draws on top of it.
                 Box(
@@ -106,15 +106,15 @@ fun StartPage(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(
-                                start = localNiftTheme.current.pageStyles.start.imageHorizontalSpacing,
-                                end = localNiftTheme.current.pageStyles.start.imageHorizontalSpacing,
+                                start = LocalNiftTheme.current.pageStyles.start.imageHorizontalSpacing,
+                                end = LocalNiftTheme.current.pageStyles.start.imageHorizontalSpacing,
                                 bottom = 40.dp
                             ),
                         contentAlignment = Alignment.TopStart
                     ) {
                         // A theme image URL takes precedence. When it is null, the bundled
                         // drawable is shown instead.
-                        localNiftTheme.current.pageStyles.start.imageUrl?.let {
+                        LocalNiftTheme.current.pageStyles.start.imageUrl?.let {
                             AsyncImage(
                                 model = it,
                                 contentDescription = null,
@@ -142,24 +142,24 @@ fun StartPage(
                     // A null theme heading falls back to the bundled string. The same rule applies
                     // to the body text below.
                     BasicText(
-                        text = localNiftTheme.current.pageStyles.start.headingText
+                        text = LocalNiftTheme.current.pageStyles.start.headingText
                             ?: stringResource(R.string.start_earned_gift),
-                        style = localNiftTheme.current.jumboHeadingTextStyle
+                        style = LocalNiftTheme.current.jumboHeadingTextStyle
                     )
                     Spacer(modifier = Modifier.requiredHeight(15.dp))
                     BasicText(
-                        text = localNiftTheme.current.pageStyles.start.mainText
+                        text = LocalNiftTheme.current.pageStyles.start.mainText
                             ?: stringResource(R.string.start_our_way),
-                        style = localNiftTheme.current.textBodyStyle
+                        style = LocalNiftTheme.current.textBodyStyle
                     )
                     Spacer(modifier = Modifier.requiredHeight(50.dp))
                 }
             }
         },
-        termsAndConditionsOnClick = {
+        onTermsConditionsClicked = {
              startViewModel.openTermsAndConditions(startViewModel.page, uriHandler)
         },
-        buttonOnClick = { startViewModel.claimGift() },
+        onButtonClicked = { startViewModel.claimGift() },
         modifier = modifier.fillMaxWidth().fillMaxHeight()
     ) {
         Column(
@@ -176,7 +176,7 @@ fun StartPage(
                     args = mapOf(
                         "date" to it
                     ),
-                    style = localNiftTheme.current.textSmallStyle
+                    baseStyle = LocalNiftTheme.current.textSmallStyle
                         .merge(TextStyle(textAlign = TextAlign.Center))
                 )
             }
@@ -192,7 +192,7 @@ fun StartPagePreview() {
     // The key never changes, so the preview seeds the store once rather than on every
     // recomposition.
     LaunchedEffect(true) {
-        config.store.niftCardStore.setNiftCard(NiftCard(cardStatus = "2024-02-23"))
+        config.store.niftCardStore.setNiftCard(NiftCard(expirationDate = "2024-02-23"))
     }
     StartPage(config)
 }

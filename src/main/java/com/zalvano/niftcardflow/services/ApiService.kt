@@ -42,9 +42,9 @@ class ApiService(
         coroutineScope {
             val request =
                 ActivationRequest(
-                    customer = customer,
-                    niftCard = ActivationRequest.NiftCard(passedMlda = passedMLDA),
-                    preloading = preloading,
+                    loyalCustomer = customer,
+                    niftCard = ActivationRequest.NiftCard(verifiedMlda = passedMLDA),
+                    skipConfirmation = preloading,
                 )
             // apiInfo is a var and is read on each call, so reassigning it affects only later
             // requests.
@@ -62,7 +62,7 @@ class ApiService(
 
     suspend fun selectCategories(ids: Array<String>): Result<ApiResult> =
         coroutineScope {
-            val selectedCategoriesRequest = CategoriesRequest(ids = ids)
+            val selectedCategoriesRequest = CategoriesRequest(selectedCategories = ids)
             val url = categoriesUrl(apiInfo.code)
             val request =
                 createRequest(url)
@@ -88,7 +88,7 @@ class ApiService(
 
     suspend fun submitAfterConfirmationSurvey(
         answer: String,
-        details: String,
+        details: String?,
     ): Result<ApiResult> =
         coroutineScope {
             val request =
@@ -97,8 +97,8 @@ class ApiService(
                         AfterConfirmationSurveyResponseRequest.SurveyResponse(
                             response =
                                 AfterConfirmationSurveyResponseRequest.Response(
-                                    dayOfConfirmation = answer,
-                                    additionalInfo = details,
+                                    answer = answer,
+                                    extra = details,
                                 ),
                         ),
                 )
@@ -138,7 +138,7 @@ class ApiService(
 
     suspend fun createEvent(appEvent: AppEvent) =
         coroutineScope {
-            val eventRequest = AppEventRequest(appEvent = appEvent)
+            val eventRequest = AppEventRequest(history = appEvent)
             val url = eventUrl(apiInfo.code)
             val request =
                 createRequest(url)

@@ -26,7 +26,7 @@ internal class ApiStore(private val store: Store) {
             // settings. A non-temp card's code takes precedence.
             apiServiceInstance.apiInfo = store.clientStore.apiInfo
             val niftCard = store.niftCardStore.niftCard.value
-            if (!niftCard.isTemp) {
+            if (!niftCard.isTemp()) {
                 apiServiceInstance.apiInfo.code = niftCard.code
             }
             return apiServiceInstance
@@ -181,7 +181,7 @@ internal class ApiStore(private val store: Store) {
     fun saveAppEvent(appEvent: AppEvent): Deferred<Unit> {
         // Events are not recorded for a temp card. An already completed deferred is returned so
         // callers can await it uniformly.
-        if (store.niftCardStore.niftCard.value.isTemp) {
+        if (store.niftCardStore.niftCard.value.isTemp()) {
             return CompletableDeferred(Unit)
         }
         val deferredSuccess = CompletableDeferred<Unit>()
@@ -194,15 +194,15 @@ internal class ApiStore(private val store: Store) {
 
     fun savePageView(pageName: String): Deferred<Unit> {
         // The page name travels in buttonText, and url carries the app environment name.
-        val anyInfo = AppEvent.Info(buttonText = pageName, url = store.clientStore.appEnvironment.value.name)
-        return saveAppEvent(AppEvent(action = AppEventAction.page_view, info = anyInfo))
+        val anyInfo = AppEvent.Info(value = pageName, name = store.clientStore.appEnvironment.value.name)
+        return saveAppEvent(AppEvent(actionName = AppEventAction.page_view, info = anyInfo))
     }
 
     fun saveClickEvent(pageName: String, buttonText: String, type: String? = null): Deferred<Unit> {
         val action = AppEventAction.clicked
         // For example, a page "home" gives the url "home-page-button".
-        val anyInfo = AppEvent.Info(buttonText = buttonText, extra = type, url = "$pageName-page-button")
-        return saveAppEvent(AppEvent(action = action, info = anyInfo))
+        val anyInfo = AppEvent.Info(value = buttonText, type = type, name = "$pageName-page-button")
+        return saveAppEvent(AppEvent(actionName = action, info = anyInfo))
     }
 
     /**
@@ -227,7 +227,7 @@ internal class ApiStore(private val store: Store) {
      */
     fun confirmIfNotConfirmed(): Deferred<Boolean> {
         val niftCard = store.niftCardStore.niftCard.value
-        if (niftCard.isTemp || niftCard.confirmedDetails) {
+        if (niftCard.isTemp() || niftCard.confirmedDetails) {
             return CompletableDeferred(true)
         }
 

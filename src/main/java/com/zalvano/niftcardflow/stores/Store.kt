@@ -7,7 +7,7 @@ import com.zalvano.niftcardflow.themes.NiftThemeFonts
  * Each Store builds its own client, card and customer stores, so two Store instances never share
  * this state.
  */
-class Store(customer: Customer, clientId: String, referralCode: String, deviceInfo: String, preferredFonts: NiftThemeFonts?) {
+internal class Store(customer: Customer, clientId: String, referralCode: String, deviceInfo: String, preferredFonts: NiftThemeFonts?) {
 
     val clientStore = ClientStore(clientId, referralCode, deviceInfo, preferredFonts)
     val niftCardStore = NiftCardStore()

@@ -18,21 +18,21 @@ import com.zalvano.niftcardflow.models.AppThemeTextSizes
  */
 val DefaultAppTheme = AppTheme(
     colors = AppThemeColors(
-        accentColor = "#7BC144",
-        buttonBackgroundColor = "#ffffff",
+        primaryColor = "#7BC144",
+        disabledTextColor = "#ffffff",
         linkTextColor = "#3b78e6",
-        buttonTextColor = "#ffffff",
+        primaryTextColor = "#ffffff",
         textColor = "#000000",
-        loaderBackgroundColor = "#ffffffbf",
-        textLightColor = "#ffffff",
-        lightBorderColor = "#cccccc",
-        lightBackgroundColor = "#ffffff",
+        loadingOverlayColor = "#ffffffbf",
+        secondaryTextColor = "#ffffff",
+        disabledColor = "#cccccc",
+        inputBackgroundColor = "#ffffff",
         mutedColor = "#9e9e9e",
-        superLightBorderColor = "#e3e3e3",
+        dividerColor = "#e3e3e3",
         backgroundColor = "#f4f4f4",
-        badgeTextColor = "#ababab",
-        outlineButtonBackground = "#3b78e6",
-        inverseLoaderBackgroundColor = "#00000040"
+        inputPlaceholderColor = "#ababab",
+        secondaryColor = "#3b78e6",
+        shadowColor = "#00000040"
     ),
     textSizes = AppThemeTextSizes(
         labelTextSize =  16f,
@@ -48,20 +48,20 @@ val DefaultAppTheme = AppTheme(
         buttonTextSize = 14f,
     ),
     lineHeights = AppThemeLineHeights(
-        inputLineHeight = 21f,
+        pageHeadingLineHeight = 21f,
         bodyLineHeight  = 30f,
         jumboHeadingLineHeight = 30f
     ),
     radii = AppThemeRadii(
-        xLarge = 16,
-        large = 14,
-        main = 9,
-        medium = 9,
-        small = 9
+        giftImageRadius = 16,
+        inputRadius = 14,
+        buttonRadius = 9,
+        toggleRadius = 9,
+        checkRadius = 9
     ),
     componentStyles = AppThemeComponentStyles(
         giftWithLogo = AppThemeComponentStyles.GiftWithLogo(
-            headerLogoAspectRatio = 1.4f
+            ratio = 1.4f
         )
     ),
     pageStyles = AppThemePageStyles(

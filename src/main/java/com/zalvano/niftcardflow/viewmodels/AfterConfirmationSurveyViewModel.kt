@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 internal class AfterConfirmationSurveyViewModel : BaseNiftCardViewModel() {
     val page = "After Confirmation Survey"
     val mainLayoutState: MainLayoutState =
-        MainLayoutState(R.string.continue_btn, showStatusBar = false, showProgress = false)
+        MainLayoutState(R.string.continue_btn, initialButtonEnabled = false, initialLoading = false)
     /**
      * Lazy because config is lateinit and set after construction, so reading it earlier throws.
      */
@@ -66,7 +66,7 @@ internal class AfterConfirmationSurveyViewModel : BaseNiftCardViewModel() {
         }
         viewModelScope.launch {
             config.apiStore.saveAfterConfirmationSurveyResponse(
-                selectedOption = selectedOption,
+                answer = selectedOption,
             ).await() ?: run {
                 mainLayoutState.apply {
                     loading = false

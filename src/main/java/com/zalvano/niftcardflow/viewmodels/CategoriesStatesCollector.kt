@@ -15,9 +15,9 @@ internal class CategoriesStatesCollector(
         collector.emit(
             value.mapIndexed { index, category ->
                 CheckLabelState(
-                    text = category.name,
-                    position = index,
-                    checked = false,
+                    initialText = category.name,
+                    initialPosition = index,
+                    initialChecked = false,
                 )
             },
         )

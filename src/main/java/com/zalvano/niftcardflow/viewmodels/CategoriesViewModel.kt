@@ -19,8 +19,8 @@ internal class CategoriesViewModel : BaseNiftCardViewModel() {
     private val minCount = 2
     val mainLayoutState: MainLayoutState = MainLayoutState(
         R.string.categories_disabled_button,
-        showStatusBar = false,
-        showProgress = false,
+        initialButtonEnabled = false,
+        initialLoading = false,
     )
     val categories: StateFlow<Array<Category>> by lazy {
         config.store.niftCardStore.categories
@@ -66,7 +66,7 @@ internal class CategoriesViewModel : BaseNiftCardViewModel() {
         }
         viewModelScope.launch {
             config.apiStore.saveCategories(
-                categoryIds = selectedCategoryIds.toTypedArray(),
+                ids = selectedCategoryIds.toTypedArray(),
             ).await() ?: run {
                 mainLayoutState.apply {
                     loading = false

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-class CertificateViewModel : BaseNiftCardViewModel() {
+internal class CertificateViewModel : BaseNiftCardViewModel() {
     val page = "Certificate"
     /**
      * Must be set through setPhoneNumberUtils before updatePhoneNumber runs, or that call throws
@@ -26,20 +26,20 @@ class CertificateViewModel : BaseNiftCardViewModel() {
     private lateinit var phoneNumberUtil: PhoneNumberUtil
 
     val mainLayoutState = MainLayoutState(
-        titleStringRes = R.string.certificate_button,
-        scrollEnabled = true,
-        showBackButton = false
+        initialButtonResourceId = R.string.certificate_button,
+        initialButtonEnabled = true,
+        initialLoading = false
     )
 
     /**
      * The button starts disabled and stays so until updatePhoneNumber sees a possible number.
      */
     val textCodeInputGroupState = InputGroupState(
-        buttonTextStringRes = R.string.certificate_text_me_button,
-        placeholderStringRes = R.string.placeholder_phone,
-        buttonDisabled = true,
-        maxLength = 15,
-        buttonIsSecondary = true
+        initialButtonStringId = R.string.certificate_text_me_button,
+        initialPlaceholderStringId = R.string.placeholder_phone,
+        initialButtonDisabled = true,
+        initialMaxCharacters = 15,
+        initialNumbersOnly = true
     )
 
     /**
@@ -73,9 +73,9 @@ class CertificateViewModel : BaseNiftCardViewModel() {
         config
             .apiStore
             .saveClickEvent(
-                page = page,
-                event = "copy code",
-                eventType = "button"
+                pageName = page,
+                buttonText = "copy code",
+                type = "button"
             )
             .start()
         clipboardManager.setText(AnnotatedString(code))
@@ -117,9 +117,9 @@ class CertificateViewModel : BaseNiftCardViewModel() {
         config
             .apiStore
             .saveClickEvent(
-                page = page,
-                event = "text me",
-                eventType = "button"
+                pageName = page,
+                buttonText = "text me",
+                type = "button"
             )
             .start()
     }
@@ -128,9 +128,9 @@ class CertificateViewModel : BaseNiftCardViewModel() {
         config
             .apiStore
             .saveClickEvent(
-                page = page,
-                event = "step 1 shop at",
-                eventType = "link"
+                pageName = page,
+                buttonText = "step 1 shop at",
+                type = "link"
             )
             .start()
         openCertificateUrl(uriHandler)
@@ -155,9 +155,9 @@ class CertificateViewModel : BaseNiftCardViewModel() {
         config
             .apiStore
             .saveClickEvent(
-                page = page,
-                event = "resend email",
-                eventType = "link"
+                pageName = page,
+                buttonText = "resend email",
+                type = "link"
             )
             .start()
     }
@@ -166,9 +166,9 @@ class CertificateViewModel : BaseNiftCardViewModel() {
         config
             .apiStore
             .saveClickEvent(
-                page = page,
-                event = "Use my gift",
-                eventType = "button"
+                pageName = page,
+                buttonText = "Use my gift",
+                type = "button"
             )
             .start()
         openCertificateUrl(uriHandler)
@@ -178,7 +178,7 @@ class CertificateViewModel : BaseNiftCardViewModel() {
     private fun openCertificateUrl(uriHandler: UriHandler) {
         val certificate = certificate.value
         val url =
-            if (certificate.gift.isOnlineGift && certificate.selectionInfo.redemptionUrl != null)
+            if (certificate.gift.isOnlineGift() && certificate.selectionInfo.redemptionUrl != null)
                 certificate.selectionInfo.redemptionUrl
             else
                 Links.giftCertificateUrl(

@@ -22,10 +22,10 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class GiftsViewModel : BaseNiftCardViewModel() {
+internal class GiftsViewModel : BaseNiftCardViewModel() {
 	val page = "Gifts"
 
-	val mainLayoutState = MainLayoutState(R.string.gifts_button, insetPage = true)
+	val mainLayoutState = MainLayoutState(R.string.gifts_button, initialButtonEnabled = true)
 
 	var selectedGiftIndex by mutableIntStateOf(0)
 		private set

@@ -15,9 +15,9 @@ internal class InputGroupStateFlowCollector<T>(
         collector.emit(
             (value as String?)?.let {
                 InputGroupState(
-                    buttonTextStringRes = R.string.certificate_copy_code_button,
-                    value = it,
-                    disabled = true
+                    initialButtonStringId = R.string.certificate_copy_code_button,
+                    initialValue = it,
+                    initialReadonly = true
                 )
             }
         )

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class NiftCardFlowViewModel : BaseNiftCardViewModel() {
+internal class NiftCardFlowViewModel : BaseNiftCardViewModel() {
 
 	val appEnvironment: StateFlow<AppEnvironment> by lazy {
 		config.store.clientStore.appEnvironment

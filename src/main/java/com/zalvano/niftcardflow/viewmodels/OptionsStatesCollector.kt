@@ -19,7 +19,7 @@ internal class OptionsStatesCollector(
         // entry.
         collector.emit(
             value.options.mapIndexed { index, option ->
-                RadioLabelState(checked = false, text = option, position = index)
+                RadioLabelState(initialChecked = false, initialText = option, initialPosition = index)
             },
         )
     }

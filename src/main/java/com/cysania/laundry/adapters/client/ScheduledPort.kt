@@ -41,4 +41,10 @@ interface ScheduledPort {
             )
         }
     }
+
+    /**
+     * scheduledCatching for a port given as the first argument.
+     */
+    suspend fun <T : ScheduledPort, V> scheduledCatching(port: T, block: suspend (T) -> V): Result<V> =
+        port.scheduledCatching(block)
 }

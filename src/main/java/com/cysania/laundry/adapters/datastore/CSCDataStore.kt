@@ -21,7 +21,7 @@ interface CSCDataStore {
         fun commit()
 
         /** Store a String preference. */
-        fun put(key: String, value: String)
+        fun put(key: String, value: String?)
 
         /** Store an Int preference. */
         fun put(key: String, value: Int)
@@ -34,7 +34,7 @@ interface CSCDataStore {
 
         /** Store a Boolean preference. */
         fun put(key: String, value: Boolean)
-        fun putStringArray(key: String, value: Array<String>)
+        fun putStringArray(key: String, value: Array<String>?)
         fun remove(key: String)
         fun clear()
     }
@@ -50,7 +50,7 @@ interface CSCDataStore {
          * @param key The key of the preference that was changed, added, or
          * removed.
          */
-        fun onSharedPreferenceChanged(dataStore: CSCDataStore, key: String)
+        fun onSharedPreferenceChanged(dataStore: CSCDataStore, key: String?)
     }
 
     fun addDataStoreChangedListener(listener: OnDataStoreChangedListener)

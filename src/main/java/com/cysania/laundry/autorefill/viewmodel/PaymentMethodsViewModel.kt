@@ -53,7 +53,7 @@ class PaymentMethodsViewModel @Inject constructor(
             val user = userDataStore.getCurrentUser()
             val userId = user?.userId ?: ""
             repository.getAdyenPaymentMethods(
-                XTZKVersion = "Android", userId = userId, isAutoRefillRequired = true
+                channel = "Android", shopperReference = userId, forAutoReload = true
             ).map {
                 // The repository result is JSON text parsed into the Adyen response type;
                 // malformed JSON throws JSONException.

@@ -1,7 +1,7 @@
 package com.cysania.laundry.data.extensions
 
 import com.cysania.laundry.entities.PaymentHistory
-import com.cysania.laundry.providers.defaults.getCSCLogger
+import com.cysania.laundry.providers.defaults.CSCLogger
 import com.cysania.laundry.types.error
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -24,7 +24,7 @@ private fun parsePaymentDate(datetime: String): Date? {
     return try {
         PAYMENT_HISTORY_DATE_FORMAT.parse(datetime)
     } catch (ex: ParseException) {
-        getCSCLogger().error(ex)
+        CSCLogger.error(ex)
         null
     }
 }
@@ -37,3 +37,9 @@ val PaymentHistory.paymentDate: Date?
  */
 val PaymentHistory.displayDate: String?
     get() = paymentDate?.let { DATE_FORMAT.format(it) }
+
+@JvmName("paymentDateOf")
+fun PaymentHistory.getPaymentDate(): Date? = paymentDate
+
+@JvmName("displayDateOf")
+fun PaymentHistory.getDisplayDate(): String = displayDate.orEmpty()

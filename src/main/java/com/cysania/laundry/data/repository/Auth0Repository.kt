@@ -104,7 +104,7 @@ class Auth0Repository @Inject constructor(
                     userDataStore.clear()
                     // A cancel is reported separately from other errors; the local store is
                     // cleared in both cases.
-                    if (isCancel(exception)) {
+                    if (exception.isCancel()) {
                         result.resume(LoginResult.Failure.Cancel)
                     } else {
                         result.resume(LoginResult.Failure.Other)
@@ -160,7 +160,7 @@ class Auth0Repository @Inject constructor(
                         val errorReason = when {
                             error == null -> RequestError.ApiError.Auth0ApiError.Other
                             error.isNetworkError -> RequestError.ApiError.Auth0ApiError.NetworkError
-                            error.isInvalidPhoneNumber -> RequestError.ApiError.Auth0ApiError.InvalidPhoneNumber
+                            error.isInvalidPhoneNumber() -> RequestError.ApiError.Auth0ApiError.InvalidPhoneNumber
                             else -> RequestError.ApiError.Auth0ApiError.Other
                         }
                         continuation.resume(ApiResult.Error(errorReason))
@@ -220,8 +220,8 @@ class Auth0Repository @Inject constructor(
                     // a null error maps to Other.
                     val loginResult = when {
                         error == null -> LoginResult.Failure.Other
-                        error.isInvalidSMSCode -> LoginResult.Failure.InvalidSMSCode
-                        isCancel(error) -> LoginResult.Failure.Cancel
+                        error.isInvalidSMSCode() -> LoginResult.Failure.InvalidSMSCode
+                        error.isCancel() -> LoginResult.Failure.Cancel
                         else -> LoginResult.Failure.Other
                     }
 
@@ -328,11 +328,11 @@ class Auth0Repository @Inject constructor(
             if (accessToken != null && refreshToken != null && scope != null && expiresIn != null && idToken != null) {
                 LocalAuth(
                     accessToken = accessToken,
-                    accessTokenType = credentials.type,
+                    type = credentials.type,
                     idToken = idToken,
                     refreshToken = refreshToken,
                     scope = scope,
-                    accessTokenExpiredTime = timeProvider.now().time + TimeUnit.SECONDS.toMillis(expiresIn),
+                    expiresIn = timeProvider.now().time + TimeUnit.SECONDS.toMillis(expiresIn),
                     connection = connection,
                     phoneNumber = phoneNumber
                 )
@@ -350,3 +350,21 @@ class Auth0Repository @Inject constructor(
     }
 
 }
+
+/**
+ * Matches on a substring of the description, so extra wording around this phrase still counts.
+ */
+fun AuthenticationException.isInvalidPhoneNumber(): Boolean =
+    "sms_provider_error" == code && description.contains("not a valid phone number.")
+
+/**
+ * Needs both the code and the exact description text.
+ */
+fun AuthenticationException.isInvalidSMSCode(): Boolean =
+    "invalid_grant" == code && "Wrong phone number or verification code." == description
+
+/**
+ * A null exception gives false.
+ */
+fun AuthenticationException?.isCancel(): Boolean =
+    "a0.authentication_canceled" == this?.code

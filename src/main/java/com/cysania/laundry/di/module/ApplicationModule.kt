@@ -153,7 +153,7 @@ abstract class ApplicationModule {
             machineLocationDataStore: MachineLocationDataStore
 
         ) = SegmentUserAnalytics(
-            analyticsSource = source,
+            source = source,
             deviceIdFactory = deviceIdFactory,
             userDataStore = userDataStore,
             machineLocationDataStore = machineLocationDataStore

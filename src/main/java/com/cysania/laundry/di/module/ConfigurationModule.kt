@@ -73,7 +73,7 @@ object ConfigurationModule {
     fun providesAdyenFeatureFlag(launchDarklyFacade: LaunchDarklyFacade): FeatureFlag {
         // Fixed to enabled, with no lookup and no change listener, so this flag never changes at
         // runtime.
-        return FeatureFlag(enabled = true)
+        return FeatureFlag(initialValue = true)
     }
 
     @FeatureFlagRequestService
@@ -183,7 +183,7 @@ object ConfigurationModule {
         val feature = FeatureFlag(
             launchDarklyFacade.boolVariation(
                 flagKey,
-                default = defaultValue
+                defaultValue = defaultValue
             )
         )
         // The listener changes the returned object in place instead of replacing it. Holders must

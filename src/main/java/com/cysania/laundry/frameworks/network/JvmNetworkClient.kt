@@ -111,7 +111,7 @@ public class JvmNetworkClient(
             val statement = HttpStatement(builder, client)
             val httpResponse = statement.execute()
             Response(
-                statusCode = httpResponse.status.value,
+                code = httpResponse.status.value,
                 headers = httpResponse.headers.toMap().mapValues {
                     // Only the first value of a repeated response header is kept.
                     it.value.first()
@@ -154,7 +154,7 @@ public class JvmNetworkClient(
             // Failures are never thrown from here. They return statusCode 0 with no body.
             // Exceptions that don't match a branch above are passed through unwrapped in error.
             Response(
-                statusCode = 0,
+                code = 0,
                 headers = mapOf(),
                 body = null,
                 request = theRequest,

@@ -8,7 +8,7 @@ class Response(
     val headers: Map<String, String>,
     val body: ByteArray?,
     val request: Request,
-    val error: java.lang.Exception?
+    val error: java.lang.Exception? = null
 ) {
     /**
      * Returns true if the status code in the range `200..299`, else false.

@@ -288,7 +288,7 @@ class MainActivity : Hilt_MainActivity(), IterableInAppManager.Listener {
                 destination.id == R.id.welcome_fragment || destination.id == R.id.first_run_fragment
         }
 
-        setFragmentContainerId(R.id.nav_host_fragment)
+        fragmentContainerId = R.id.nav_host_fragment
 
         if (!allPermissionsGranted()) {
             ActivityCompat.requestPermissions(
@@ -598,7 +598,7 @@ class MainActivity : Hilt_MainActivity(), IterableInAppManager.Listener {
             }
 
             lifecycleScope.launch(Dispatchers.Main) {
-                dataBindOneTimeChargeNotice(this@MainActivity, navController)
+                showAutoRefillNotice(navController)
             }
         }
 

@@ -102,8 +102,8 @@ class ScanQrFragment : Hilt_ScanQrFragment(R.layout.fragment_scan_qr) {
         val description = getString(R.string.scan_qr_tip_content)
         viewModel.addEventErrorAnalytics(
             EventErrorEntity(
-                error = description,
-                screen = title
+                errorMessage = description,
+                errorTitle = title
             )
         )
     }

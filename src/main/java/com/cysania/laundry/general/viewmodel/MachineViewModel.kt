@@ -53,24 +53,24 @@ class MachineViewModel @Inject constructor(
     fun getMachineByNfcId(uri: String) {
         receiveData(
             mutableGetMachineResult,
-            onSuccess = { eventGetMachineDetail(it.licensePlate, MACHINE_INPUT_TYPE_NFC, true) },
-            onError = { eventGetMachineDetail("", MACHINE_INPUT_TYPE_NFC, false) }
+            doOnSuccess = { eventGetMachineDetail(it.licensePlate, MACHINE_INPUT_TYPE_NFC, true) },
+            doOnError = { eventGetMachineDetail("", MACHINE_INPUT_TYPE_NFC, false) }
         ) { machineRepository.getMachineByNFC(uri) }
     }
 
     fun getMachineByQrCode(qrCode: String) {
         receiveData(
             mutableGetMachineResult,
-            onSuccess = { eventGetMachineDetail(it.licensePlate, MACHINE_INPUT_TYPE_QR, true) },
-            onError = { eventGetMachineDetail("", MACHINE_INPUT_TYPE_QR, false) }
+            doOnSuccess = { eventGetMachineDetail(it.licensePlate, MACHINE_INPUT_TYPE_QR, true) },
+            doOnError = { eventGetMachineDetail("", MACHINE_INPUT_TYPE_QR, false) }
         ) { machineRepository.getMachineByQR(qrCode) }
     }
 
     fun getMachineBySticker(roomId: String, locationId: String, sticker: Int) {
         receiveData(
             mutableGetMachineResult,
-            onSuccess = { eventGetMachineDetail(it.licensePlate, MACHINE_INPUT_TYPE_MANUAL, true) },
-            onError = { eventGetMachineDetail("", MACHINE_INPUT_TYPE_MANUAL, false) }
+            doOnSuccess = { eventGetMachineDetail(it.licensePlate, MACHINE_INPUT_TYPE_MANUAL, true) },
+            doOnError = { eventGetMachineDetail("", MACHINE_INPUT_TYPE_MANUAL, false) }
         ) { machineRepository.getMachineByStickerNumber(locationId, roomId, sticker) }
     }
 
@@ -83,7 +83,7 @@ class MachineViewModel @Inject constructor(
             //User is logged in
             receiveData(
                 mutableMachineStartResult,
-                mutator = {
+                block = {
                     val params = StartMachineWithStoredValueParams(
                         body.licensePlate ?: "",
                         Amount(body.currency, body.amount),
@@ -99,7 +99,7 @@ class MachineViewModel @Inject constructor(
             // The guest path still reads currentUser, so it also falls back to "none".
             receiveData(
                 mutableMachineStartResult,
-                mutator = {
+                block = {
                     val params = StartMachineWithPaymentParams(
                         auth0DataStore.currentUser?.userId ?: "none",
                         body.licensePlate ?: "",
@@ -121,7 +121,7 @@ class MachineViewModel @Inject constructor(
         if (isLogin()) {
             receiveData(
                 mutableMachineStartResult,
-                mutator = {
+                block = {
                     val params = StartMachineForUserFreePlayParams(
                         licensePlate = licensePlate,
                         userId = auth0DataStore.currentUser?.userId ?: "none",
@@ -135,7 +135,7 @@ class MachineViewModel @Inject constructor(
             // above.
             receiveData(
                 mutableMachineStartResult,
-                mutator = {
+                block = {
                     val params = StartMachineFreePlayParams(
                         licensePlate = licensePlate,
                         totalBlocks = additionalBlocks
@@ -149,7 +149,7 @@ class MachineViewModel @Inject constructor(
     fun machineFail(body: PaymentDetails) {
         receiveData(
             _machinePaymentFailResult,
-            mutator = {
+            block = {
                 val params = RecordFailedPaymentParams(
                     auth0DataStore.currentUser?.userId ?: "none",
                     body.licensePlate?: "",
@@ -171,9 +171,9 @@ class MachineViewModel @Inject constructor(
     fun getMachineByLicensePlate(licensePlate: String, isShowLoading: Boolean = true) {
         receiveData(
             mutableGetMachineResult,
-            isLoading = isShowLoading,
-            onSuccess = { machineInfo ->  eventGetMachineDetail(machineInfo.licensePlate, MACHINE_INPUT_TYPE_MANUAL, true) },
-            onError = { eventGetMachineDetail(licensePlate, MACHINE_INPUT_TYPE_MANUAL, false) }
+            showLoading = isShowLoading,
+            doOnSuccess = { machineInfo ->  eventGetMachineDetail(machineInfo.licensePlate, MACHINE_INPUT_TYPE_MANUAL, true) },
+            doOnError = { eventGetMachineDetail(licensePlate, MACHINE_INPUT_TYPE_MANUAL, false) }
         ) {
             machineRepository.getMachineByLicensePlate(licensePlate)
         }

@@ -235,7 +235,7 @@ constructor(
     // written back to the store, so each call also rewrites it. Returns null when nothing is
     // stored or the stored list is empty, so callers treat "none saved" and "empty" the same way.
     fun getLocalLicensePlates(): MutableList<LocalLicensePlate>? {
-        return machineDataStore.machineLicensePlates?.let {
+        return machineDataStore.machineLicensePlates?.toMutableList()?.let {
             if (it.isEmpty()) return null
             // drop plates stored 8 hours ago or earlier
             val removeSet = it.filter { validContext ->

@@ -33,7 +33,7 @@ class ProvideLocalMachineLocationViewModel @Inject constructor(
 
   init {
     // The LiveData is filled only if a location is already stored; otherwise it stays unset.
-    machineDataStore.getMachineLocation()?.let {
+    machineDataStore.machineLocation?.let {
       mutableLiveMachineLocation.value = it
     }
   }
@@ -42,10 +42,10 @@ class ProvideLocalMachineLocationViewModel @Inject constructor(
     // Only a change of location id counts as a new location; a room change alone does not. The
     // check must run before the write below, which would make the ids match.
     if (getMachineLocation()?.locationId != machineLocation.locationId) {
-      getRateCountDataStore().registerSetLocationEvent()
+      rateCountDataStore.registerSetLocationEvent()
       Util.removeAllCookies(null)
     }
-    machineDataStore.setMachineLocation(machineLocation)
+    machineDataStore.machineLocation = machineLocation
     eventAnalytics.eventSetLocationAndRoom(
       machineLocation.locationId,
       machineLocation.roomId,
@@ -100,8 +100,8 @@ class ProvideLocalMachineLocationViewModel @Inject constructor(
   }
 
   fun updateCloudLocation() {
-    val userLocationId = userDataStore.getCurrentUser()?.locationId
-    val userRoomId = userDataStore.getCurrentUser()?.roomId
+    val userLocationId = userDataStore.currentUser?.locationId
+    val userRoomId = userDataStore.currentUser?.roomId
 
     // The server is updated only when the stored location differs from the cached user's and the
     // user is logged in. With no stored location, no call is made.
@@ -115,6 +115,6 @@ class ProvideLocalMachineLocationViewModel @Inject constructor(
   }
 
   fun getMachineLocation(): MachineLocation? {
-    return machineDataStore.getMachineLocation()
+    return machineDataStore.machineLocation
   }
 }

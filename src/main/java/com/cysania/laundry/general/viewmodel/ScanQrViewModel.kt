@@ -46,7 +46,7 @@ class ScanQrViewModel @Inject constructor(
     }
 
     val barcodeListener = object : BarcodeListener {
-        override fun onBarcodeSuccess(barcodes: MutableList<out Barcode>) {
+        override fun onBarcodeSuccess(barcodes: List<Barcode>) {
             if (barcodes.isEmpty()) {
                 Timber.e("onBarcodeSuccess::but no barcode has been detected")
             } else {

@@ -33,11 +33,11 @@ class CheckCustomerGiftUseCase @Inject constructor(
 
         if (!niftOffersFlag.enabled || !userDataStore.isLogin()) return // Gift is not enabled or user is not logged in
 
-        val email = userDataStore.getCurrentUser()?.email ?: return
+        val email = userDataStore.currentUser?.email ?: return
         // Only the first matching running machine is handled per call; other waiting machines stay
         // in the set for later calls.
         val machine = machineRepository.getTrackedMachine().getOrNull()?.firstOrNull { machine ->
-            listenStartRunningMachines.contains(machine.licensePlate) && machine.isRunning
+            listenStartRunningMachines.contains(machine.licensePlate) && machine.isRunning()
         } ?: return // No machine is waiting for gift
 
         (listenStartRunningMachines as MutableSet<String>).remove(machine.licensePlate)
@@ -53,7 +53,7 @@ class CheckCustomerGiftUseCase @Inject constructor(
         // addMachineForWaitingPressed.
         if (isInitialized) return
         isInitialized = true
-        (listenStartRunningMachines as MutableSet<String>).addAll(machines.filter { !it.isRunning }.map { it.licensePlate })
+        (listenStartRunningMachines as MutableSet<String>).addAll(machines.filter { !it.isRunning() }.map { it.licensePlate })
     }
 
     fun addMachineForWaitingPressed(licensePlate: String) {

@@ -26,15 +26,15 @@ class GiftViewModel @Inject constructor(
 ) : BaseViewModel() {
     fun setNoLongerShowNiftOffer() {
         // This only ever sets the flag to true, and nothing in this class clears it.
-        appPersistenceDataStore.noLongerShowNiftOffer = true
+        appPersistenceDataStore.isNoLongerShowNiftOffer = true
     }
 
     // Builds a fresh config for the current user on every access
     val config: NiftCardFlowConfig
         get() = NiftCardFlowConfig(
             context = context,
-            companyId = "YOUR_NIFT_COMPANY_ID",
-            secretKey = "YOUR_NIFT_SECRET_KEY",
+            clientId = "YOUR_NIFT_COMPANY_ID",
+            referralCode = "cscdevtest11",
             customer = userDataStore.currentUser.let { user ->
                 Customer(
                     email = user?.email.orEmpty(),
@@ -46,7 +46,7 @@ class GiftViewModel @Inject constructor(
             // Each read of config starts another collector on viewModelScope, and each one runs
             // until the ViewModel is cleared. Errors are only logged at info level and never reach
             // the UI.
-            errorUpdates.onEach { exception ->
+            getErrorUpdates().onEach { exception ->
                 Timber.i(exception, "Failed to load nift content: ${exception.localizedMessage}")
             }.launchIn(viewModelScope)
         }

@@ -64,8 +64,8 @@ class Auth0ViewModel @Inject constructor(
     val logoutResult: StickyLiveData<LogoutResult>
         get() = _logoutResult
 
-    private val _currentUser = MutableStickyLiveData<UserProfile>()
-    val currentUser: StickyLiveData<UserProfile>
+    private val _currentUser = MutableStickyLiveData<UserProfile?>()
+    val currentUser: StickyLiveData<UserProfile?>
         get() = _currentUser
 
     /**
@@ -79,7 +79,7 @@ class Auth0ViewModel @Inject constructor(
     }
 
     fun isPreviouslyLogin(): Boolean {
-        return isPreviouslyLogin(userDataStore)
+        return userDataStore.isPreviouslyLogin()
     }
 
     fun continueSignUpOrSignIn(
@@ -335,23 +335,23 @@ class Auth0ViewModel @Inject constructor(
     }
 
     fun isLogin(): Boolean {
-        return isLogin(userDataStore)
+        return userDataStore.isLogin()
     }
 
     fun isLoginByPhone(): Boolean {
-        return isLoginByPhone(userDataStore)
+        return userDataStore.isLoginByPhone()
     }
 
     fun isLoginByEmail(): Boolean {
-        return isLoginByEmail(userDataStore)
+        return userDataStore.isLoginByEmail()
     }
 
     fun isLoginByFacebook(): Boolean {
-        return isLoginByFacebook(userDataStore)
+        return userDataStore.isLoginByFacebook()
     }
 
     fun isLoginByGoogle(): Boolean {
-        return isLoginByGoogle(userDataStore)
+        return userDataStore.isLoginByGoogle()
     }
 
     fun getLocalPhoneNumber(): String {

@@ -27,7 +27,7 @@ class VerifyYourCodeViewModel @Inject constructor(
      * Read once when the view model is created, so later changes to the data store are not
      * reflected here.
      */
-    val isFirstRun: MutableLiveData<Boolean> = MutableLiveData(machineDataStore.isFirstRun)
+    val isFirstRun: MutableLiveData<Boolean> = MutableLiveData(machineDataStore.isFirstRun())
 
     private val _sendSMSCodeResult = OneTimeLiveData<ApiResult<Boolean>>()
     val sendSMSCodeResult: LiveData<ApiResult<Boolean>>

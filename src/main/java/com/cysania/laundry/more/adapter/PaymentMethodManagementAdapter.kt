@@ -62,12 +62,12 @@ constructor(@ApplicationContext context: Context) : MultiBaseBindingAdapter<Paym
 
                     // Display strings are written onto the entity itself on every bind. Only the
                     // first character is uppercased, e.g. "visa" becomes "Visa".
-                    item.paymentInfo = resource.string(brandName, item.number)
-                    item.exp = R.string.adyen_card_exp.string(item.expiryMonth, item.expiryYear)
+                    item.paymentInfo = string(resource, brandName, item.number)
+                    item.exp = string(R.string.adyen_card_exp, item.expiryMonth, item.expiryYear)
 
 
                     data = item
-                    paymentMethodIcon = getBrand(item).value.drawable()
+                    paymentMethodIcon = drawable(getBrand(item).value)
 
                     removeCard.setOnClickListener {
                         actionListener?.onRemove(item)

@@ -52,8 +52,8 @@ class DeleteAccountViewModel @Inject constructor(
      *************************************************************************/
 
     fun deleteAccount() = receiveData(_deleteAccountResult,
-        onError = { rateCountDataStore.registerErrorEvent() },
-        onSuccess = {
+        doOnError = { rateCountDataStore.registerErrorEvent() },
+        block = {
             userRepository.deleteAccount(reason.value.orEmpty())
         })
 

@@ -98,10 +98,10 @@ class FragmentMoreViewModel @Inject constructor(
      */
     val accountTypeImage: ObservableField<Int> = ObservableField(
         when {
-            isLoginByPhone(userDataStore) -> R.drawable.ic_phone_blue
-            isLoginByEmail(userDataStore) -> R.drawable.ic_email_blue
-            isLoginByFacebook(userDataStore) -> R.drawable.ic_facebook_blue
-            isLoginByGoogle(userDataStore) -> R.drawable.ic_create_account_google
+            userDataStore.isLoginByPhone() -> R.drawable.ic_phone_blue
+            userDataStore.isLoginByEmail() -> R.drawable.ic_email_blue
+            userDataStore.isLoginByFacebook() -> R.drawable.ic_facebook_blue
+            userDataStore.isLoginByGoogle() -> R.drawable.ic_create_account_google
             else -> R.drawable.ic_create_account_apple
         }
     )
@@ -140,7 +140,7 @@ class FragmentMoreViewModel @Inject constructor(
     fun getUserInfo() {
         // Replaces the cached profile on every call, which also drives isAuthed and card
         // management.
-        _currentUser.value = userDataStore.getCurrentUser()
+        _currentUser.value = userDataStore.currentUser
     }
 
     /**
@@ -155,7 +155,7 @@ class FragmentMoreViewModel @Inject constructor(
      * Reads the stored sign-in state directly, so it can differ from isAuthed until getUserInfo
      * runs.
      */
-    fun isLogin() = userDataStore.isLogin
+    fun isLogin() = userDataStore.isLogin()
 
      fun saveHelpEvent() {
         rateCountDataStore.registerHelpEvent()
@@ -167,11 +167,11 @@ class FragmentMoreViewModel @Inject constructor(
      */
     fun checkHasStudentPayment() {
         receiveData(
-            mediatorLiveData = _apiPaymentHistoryEntityList,
-            liveData = {
+            target = _apiPaymentHistoryEntityList,
+            block = {
                 userRepository.getWalletHistory(true)
             },
-            onSuccess = { paymentHistoryList ->
+            doOnSuccess = { paymentHistoryList ->
                 hasStudentPayment.postValue(
                     paymentHistoryList.find { paymentHistory ->
                         paymentHistory.method == PaymentMethod.EXTERNAL_STORED_VALUE.value
@@ -187,8 +187,8 @@ class FragmentMoreViewModel @Inject constructor(
     fun checkIsRoomSupportStudentCardPayments() {
         machineLocationDataStore.machineLocation?.let { machineLocation ->
             receiveData(
-                mediatorLiveData = _isSupportStudentCardPayments,
-                liveData = {
+                target = _isSupportStudentCardPayments,
+                block = {
                     machineRepository.getRoomSummary(
                         machineLocation.locationId,
                         machineLocation.roomId
@@ -200,13 +200,11 @@ class FragmentMoreViewModel @Inject constructor(
                             // are false.
                             null -> Pair(first = false, second = false)
                             else -> Pair(
-                                first = checkIsEnableStudentPay(
-                                    school,
-                                    userDataStore.isLogin
+                                first = school.checkIsEnableStudentPay(
+                                    userDataStore.isLogin()
                                 ),
-                                second = checkIsOnlyStudentPay(
-                                    school,
-                                    userDataStore.isLogin
+                                second = school.checkIsOnlyStudentPay(
+                                    userDataStore.isLogin()
                                 )
                             )
                         }

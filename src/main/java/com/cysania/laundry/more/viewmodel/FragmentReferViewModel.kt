@@ -35,7 +35,7 @@ class FragmentReferViewModel @Inject constructor(
         properties.setFeature("referrals")
         
         // Set control parameter
-        val currentUser = userDataStore.getCurrentUser()
+        val currentUser = userDataStore.currentUser
         // currentUser can be null, so the ID passed here may be null.
         properties.addControlParameter("referringUserID", currentUser?.userId)
         // Sharing stays off while loading; its final value is set only after the wait ends.
@@ -59,7 +59,7 @@ class FragmentReferViewModel @Inject constructor(
                         } else {
                             continuation.resume(false)
                             // Handle error
-                            _apiReferralLink.value = ApiResult.Error(RequestError.ApiError.UnknownApiError(message = error.message))
+                            _apiReferralLink.value = ApiResult.Error(RequestError.ApiError.UnknownApiError(primitiveMessage = error.message))
                         }
                     }
             }
@@ -67,7 +67,7 @@ class FragmentReferViewModel @Inject constructor(
         // Timed out waiting for the link
         if (isActive == null)
             // Only a timeout reaches this branch, because callback failures post their own error.
-            _apiReferralLink.value = ApiResult.Error(RequestError.ApiError.UnknownApiError(message = "This is a known issue, please reset the default browser！"))
+            _apiReferralLink.value = ApiResult.Error(RequestError.ApiError.UnknownApiError(primitiveMessage = "This is a known issue, please reset the default browser！"))
         // Timeout and failure both leave sharing disabled.
         isEnabledShare.value = isActive ?: false
         dismissLoading()

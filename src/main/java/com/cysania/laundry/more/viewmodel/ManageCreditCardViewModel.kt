@@ -29,7 +29,7 @@ class ManageCreditCardViewModel @Inject constructor(
     private val _removeCardResult = MutableLiveData<ApiResult<String>>()
     var removeCardResult: LiveData<ApiResult<String>> = _removeCardResult
 
-    private val _autoRefillPaymentMethodId = MutableLiveData<ApiResult<String>>()
+    private val _autoRefillPaymentMethodId = MutableLiveData<ApiResult<String?>>()
 
     fun getRemoveItem() = removeItem
 
@@ -45,12 +45,12 @@ class ManageCreditCardViewModel @Inject constructor(
 
     fun getCreditCards() {
         // Without a current user no request starts and creditCards keeps its last value.
-        val currentUser = userDataStore.getCurrentUser() ?: return
+        val currentUser = userDataStore.currentUser ?: return
         receiveData(_creditCards) {
             paymentRepository.getCombinedStoredPayments(
-                deviceInfo = "Android",
-                customerId = currentUser.userId,
-                includeSpecialItems = false
+                channel = "Android",
+                shopperReference = currentUser.userId,
+                isSupportStudentCard = false
             ).map {
                 // Copied into an ObservableArrayList so data-bound views are told when entries are
                 // added or removed.
@@ -60,7 +60,7 @@ class ManageCreditCardViewModel @Inject constructor(
     }
 
     fun removeCreditCard() {
-        val currentUser = userDataStore.getCurrentUser() ?: return
+        val currentUser = userDataStore.currentUser ?: return
         // Nothing is sent unless setRemoveItem chose a card first; with no user or no card,
         // removeCardResult keeps its previous value.
         val removeCardInfo = removeItem ?: return
@@ -68,9 +68,9 @@ class ManageCreditCardViewModel @Inject constructor(
         receiveData(_removeCardResult) {
             paymentRepository.disableAdyenPaymentMethod(
                 params = AdyenDisablePaymentMethodParams(
-                    customerId = currentUser.userId,
-                    contractTypes = removeCardInfo.contractTypes.joinToString(separator = ","),
-                    recurringDetailId = removeCardInfo.recurringDetailReference,
+                    shopperReference = currentUser.userId,
+                    contract = removeCardInfo.contractTypes.joinToString(separator = ","),
+                    recurringDetailReference = removeCardInfo.recurringDetailReference,
                 )
             )
         }

@@ -35,15 +35,15 @@ class NotificationViewModel @Inject constructor(
      */
     var enableNotifications = MutableLiveData(false)
     var disabledMarketingNotification: MutableLiveData<Boolean> =
-        MutableLiveData(appSettingsDataStore.isDisabledMarketingNotification())
+        MutableLiveData(appSettingsDataStore.isDisabledMarketingNotification)
     var disabledTransactionalNotification: MutableLiveData<Boolean> =
-        MutableLiveData(appSettingsDataStore.isDisabledTransactionalNotification())
+        MutableLiveData(appSettingsDataStore.isDisabledTransactionalNotification)
 
     fun sendScreenAnalytics() {
         screenAnalytics.screenNotifications(
-            isMarketingSubscribed = appSettingsDataStore.isDisabledMarketingNotification(),
-            isTransactionalSubscribed = appSettingsDataStore.isDisabledTransactionalNotification(),
-            isAuthenticated = userDataStore.isLogin()
+            marketing = appSettingsDataStore.isDisabledMarketingNotification,
+            laundry = appSettingsDataStore.isDisabledTransactionalNotification,
+            laundryActivate = userDataStore.isLogin()
         )
     }
 
@@ -64,14 +64,14 @@ class NotificationViewModel @Inject constructor(
 
     //region App Notifications Area
     fun isOpenNotification(): Boolean {
-        return appSettingsDataStore.isOpenNotification()
+        return appSettingsDataStore.isOpenNotification
     }
 
     /**
      * Each toggle records the matching enable or disable event after the setting is saved.
      */
     private fun saveIsOpenNotification(isChecked: Boolean) {
-        appSettingsDataStore.setOpenNotification(isChecked)
+        appSettingsDataStore.isOpenNotification = isChecked
         notifications.updateNotificationStatus()
         if (isChecked) {
             rateCountDataStore.registerEnableNotificationsEvent()
@@ -91,7 +91,7 @@ class NotificationViewModel @Inject constructor(
             enableLaundryNotifications(false)
             return false
         }
-        return appSettingsDataStore.isDisabledTransactionalNotification()
+        return appSettingsDataStore.isDisabledTransactionalNotification
     }
 
     fun getMarketingNotifications(context: Context): Boolean {
@@ -99,7 +99,7 @@ class NotificationViewModel @Inject constructor(
             enableMarketingNotifications(false)
             return false
         }
-        return appSettingsDataStore.isDisabledMarketingNotification()
+        return appSettingsDataStore.isDisabledMarketingNotification
     }
     //endregion
 
@@ -107,15 +107,15 @@ class NotificationViewModel @Inject constructor(
         // The new flag is stored before the marketing flag is read, so the array always reflects
         // both current settings. For example, isChecked false with marketing flag true sends
         // transactionalArray().
-        appSettingsDataStore.setDisabledTransactionalNotification(isChecked)
+        appSettingsDataStore.isDisabledTransactionalNotification = isChecked
         if (!isChecked) {
-            if(appSettingsDataStore.isDisabledMarketingNotification()) {
+            if(appSettingsDataStore.isDisabledMarketingNotification) {
                 disabledEnabledNotifications(appSettingsDataStore.transactionalArray())
             } else {
                 disabledEnabledNotifications(appSettingsDataStore.bothChannelsArray())
             }
         } else {
-            if(appSettingsDataStore.isDisabledMarketingNotification()) {
+            if(appSettingsDataStore.isDisabledMarketingNotification) {
                 disabledEnabledNotifications(arrayOf())
             } else {
                 disabledEnabledNotifications(appSettingsDataStore.marketingArray())
@@ -126,15 +126,15 @@ class NotificationViewModel @Inject constructor(
     fun enableMarketingNotifications(isChecked: Boolean) {
         // Mirror of enableLaundryNotifications with the channels swapped: isChecked false with the
         // transactional flag true sends marketingArray().
-        appSettingsDataStore.setDisabledMarketingNotification(isChecked)
+        appSettingsDataStore.isDisabledMarketingNotification = isChecked
         if (!isChecked) {
-            if(appSettingsDataStore.isDisabledTransactionalNotification()) {
+            if(appSettingsDataStore.isDisabledTransactionalNotification) {
                 disabledEnabledNotifications(appSettingsDataStore.marketingArray())
             } else {
                 disabledEnabledNotifications(appSettingsDataStore.bothChannelsArray())
             }
         } else {
-            if(appSettingsDataStore.isDisabledTransactionalNotification()) {
+            if(appSettingsDataStore.isDisabledTransactionalNotification) {
                 disabledEnabledNotifications(arrayOf())
             } else {
                 disabledEnabledNotifications(appSettingsDataStore.transactionalArray())
@@ -173,12 +173,12 @@ class NotificationViewModel @Inject constructor(
      */
     fun needToAskUserForNotificationPermission(context: Context): Boolean {
         if (isLogin()) {
-            appSettingsDataStore.setOpenNotification(NotificationUtil.isNotificationEnable(context))
+            appSettingsDataStore.isOpenNotification = NotificationUtil.isNotificationEnable(context)
             return false
         }
 
         if (NotificationUtil.isNotificationEnable(context)) {
-            appSettingsDataStore.setOpenNotification(NotificationUtil.isNotificationEnable(context))
+            appSettingsDataStore.isOpenNotification = NotificationUtil.isNotificationEnable(context)
             return false
         }
 
@@ -217,11 +217,11 @@ class NotificationViewModel @Inject constructor(
         // true and only transactionalArray() is sent.
         when (NotificationUtil.needToAskUserForNotificationPermission(context)) {
             true -> {
-                if (appSettingsDataStore.isSegmentEventSent()) {
+                if (appSettingsDataStore.isSegmentEventSent) {
                     segmentEventAnalytics.eventStatusPushNotification(false)
                 }
-                appSettingsDataStore.setDisabledMarketingNotification(false)
-                appSettingsDataStore.setDisabledTransactionalNotification(false)
+                appSettingsDataStore.isDisabledMarketingNotification = false
+                appSettingsDataStore.isDisabledTransactionalNotification = false
                 IterableApi.getInstance().updateSubscriptions(
                     null,
                     appSettingsDataStore.bothChannelsArray(),
@@ -231,11 +231,11 @@ class NotificationViewModel @Inject constructor(
             }
 
             else -> {
-                if (appSettingsDataStore.isSegmentEventSent()) {
+                if (appSettingsDataStore.isSegmentEventSent) {
                     segmentEventAnalytics.eventStatusPushNotification(true)
                 }
-                appSettingsDataStore.setDisabledMarketingNotification(true)
-                appSettingsDataStore.setDisabledTransactionalNotification(false)
+                appSettingsDataStore.isDisabledMarketingNotification = true
+                appSettingsDataStore.isDisabledTransactionalNotification = false
                 IterableApi.getInstance().updateSubscriptions(
                     null,
                     appSettingsDataStore.transactionalArray(),
@@ -246,8 +246,8 @@ class NotificationViewModel @Inject constructor(
         }
 
         // The pending Segment event is reported at most once, then the flag is cleared.
-        if (appSettingsDataStore.isSegmentEventSent()) {
-            appSettingsDataStore.setSegmentEventSent(false)
+        if (appSettingsDataStore.isSegmentEventSent) {
+            appSettingsDataStore.isSegmentEventSent = false
         }
     }
 }

@@ -22,7 +22,7 @@ import com.cysania.laundry.databinding.ListItemMyLaundryBinding
 import com.cysania.laundry.entities.MachineInfo
 import com.cysania.laundry.entities.MachineMode
 import com.cysania.laundry.entities.MachineType
-import com.cysania.laundry.extensions.dp
+import com.cysania.laundry.extensions.getDp
 import com.cysania.laundry.util.Util
 
 class MyLaundryAdapter(private val isDoneCardLogic: Boolean) :
@@ -214,7 +214,7 @@ class MyLaundryAdapter(private val isDoneCardLogic: Boolean) :
                         ).apply {
                             // The 8dp side margins apply only to the item, so the background spans
                             // the full width.
-                            setMargins(8.dp, 0, 8.dp, 0)
+                            setMargins(8.getDp(), 0, 8.getDp(), 0)
                         }
                     )
                 }

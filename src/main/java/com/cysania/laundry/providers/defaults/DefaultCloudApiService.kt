@@ -31,8 +31,8 @@ internal class DefaultCloudApiService<Services>(
   // environment change is not picked up by an API that was already built.
   override val machinesApi: MachinesApi by lazy {
     MachinesApi(
-      baseURL = lateServices().environment.clientAPIHost,
-      json = lateServices().json,
+      baseUrl = lateServices().environment.clientAPIHost,
+      jsonSerializer = lateServices().json,
       client = lateServices().cloudNetworkClient
     )
   }
@@ -41,56 +41,56 @@ internal class DefaultCloudApiService<Services>(
   // client, so it gets the same auth and interceptors.
   override val commandsApi: CommandsApi by lazy {
     CommandsApi(
-      baseURL = lateServices().environment.clientAPIHost,
-      json = lateServices().json,
+      baseUrl = lateServices().environment.clientAPIHost,
+      jsonSerializer = lateServices().json,
       client = lateServices().cloudNetworkClient
     )
   }
 
   override val locationApi: LocationApi by lazy {
     LocationApi(
-      baseURL = lateServices().environment.clientAPIHost,
-      json = lateServices().json,
+      baseUrl = lateServices().environment.clientAPIHost,
+      jsonSerializer = lateServices().json,
       client = lateServices().cloudNetworkClient
     )
   }
 
   override val accountApi: AccountApi by lazy {
     AccountApi(
-      baseURL = lateServices().environment.clientAPIHost,
-      json = lateServices().json,
+      baseUrl = lateServices().environment.clientAPIHost,
+      jsonSerializer = lateServices().json,
       client = lateServices().cloudNetworkClient
     )
   }
 
   override val queriesApi: QueriesApi by lazy {
     QueriesApi(
-      baseURL = lateServices().environment.clientAPIHost,
-      json = lateServices().json,
+      baseUrl = lateServices().environment.clientAPIHost,
+      jsonSerializer = lateServices().json,
       client = lateServices().cloudNetworkClient
     )
   }
 
   override val walletApi: WalletApi by lazy {
     WalletApi(
-      baseURL = lateServices().environment.clientAPIHost,
-      json = lateServices().json,
+      baseUrl = lateServices().environment.clientAPIHost,
+      jsonSerializer = lateServices().json,
       client = lateServices().cloudNetworkClient
     )
   }
 
   override val paymentsApi: PaymentsApi by lazy {
     PaymentsApi(
-      baseURL = lateServices().environment.clientAPIHost,
-      json = lateServices().json,
+      baseUrl = lateServices().environment.clientAPIHost,
+      jsonSerializer = lateServices().json,
       client = lateServices().cloudNetworkClient
     )
   }
 
   override val healthApi: HealthApi by lazy {
     HealthApi(
-      baseURL = lateServices().environment.clientAPIHost,
-      json = lateServices().json,
+      baseUrl = lateServices().environment.clientAPIHost,
+      jsonSerializer = lateServices().json,
       client = lateServices().cloudNetworkClient
     )
   }

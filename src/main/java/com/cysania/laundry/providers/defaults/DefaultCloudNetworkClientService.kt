@@ -34,8 +34,8 @@ where Services:HasLogging, Services: CSCAuth, Services: CSCEnvironmentProvider, 
       // Bearer auth refreshes the token when a request is unauthorized. UnauthorizedInterceptor
       // also reports every 401 response it sees.
       addInterceptors(
-        HttpBearerAuth(bearerTokenProvider = bearerTokenProvider, refreshOnUnauthorized = true), UserAgent(lateServices()),
-        NetworkLogInterceptor(logging = lateServices()),
+        HttpBearerAuth(tokenProvider = bearerTokenProvider), UserAgent(lateServices()),
+        NetworkLogInterceptor(log = lateServices()),
         UnauthorizedInterceptor(),
       )
     }

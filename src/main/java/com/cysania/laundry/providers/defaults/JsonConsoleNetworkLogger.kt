@@ -12,6 +12,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.decodeFromJsonElement
 
 /**
  * NetworkLogger implementation that formats json and sends the result to the out function
@@ -109,7 +110,7 @@ class JsonConsoleNetworkLogger<Services:HasJson> (
      * Each header value goes through truncate with a limit of 50 so long values don't flood the
      * log; null or empty headers give an empty map.
      */
-    private fun getHeadersAsMap(headers: Map<String,String>?) =
+    private fun getHeadersAsMap(headers: Map<String,String>?): Map<String, String> =
         if (headers.isNullOrEmpty())
             mapOf()
         else

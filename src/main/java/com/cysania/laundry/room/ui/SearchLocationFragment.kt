@@ -49,7 +49,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class SearchLocationFragment :
-    BaseFragmentV2(R.layout.fragment_search_location, showHelpIcon = true) {
+    Hilt_SearchLocationFragment(R.layout.fragment_search_location, true) {
 
     private lateinit var binding: com.cysania.laundry.databinding.FragmentSearchLocationBinding
 

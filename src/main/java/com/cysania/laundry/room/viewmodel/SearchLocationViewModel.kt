@@ -93,8 +93,8 @@ class SearchLocationViewModel @Inject constructor(
         // and uiShowLoader instead.
         receiveData(mutableGetLocationResult, false) {
             machineRepository.searchLocations(
-                lon = location.longitude.toString(),
-                lat = location.latitude.toString(),
+                longitude = location.longitude.toString(),
+                latitude = location.latitude.toString(),
                 radius = RADIUS_TO_SEARCH
             ).map {
                 ObservableArrayList<LocationSearchResult>().apply { addAll(it) }
@@ -119,8 +119,8 @@ class SearchLocationViewModel @Inject constructor(
 
         receiveData(mutableGetLocationResult, false) {
             machineRepository.searchLocations(
-                locationName = if (query.isNumeric()) "" else query,
-                locationId = if (!query.isNumeric()) "" else query
+                address = if (query.isNumeric()) "" else query,
+                zipCode = if (!query.isNumeric()) "" else query
             ).map {
                 ObservableArrayList<LocationSearchResult>().apply { addAll(it) }
             }

@@ -73,7 +73,7 @@ abstract class BaseBindingAdapter<M, B : ViewDataBinding>(var mContext: Context)
         onBindItem(binding as B, item, position)
     }
 
-    protected abstract fun onBindItem(binding: B, item: M, position: Int)
+    protected abstract fun onBindItem(binding: B?, item: M, position: Int)
 
     @LayoutRes
     protected abstract fun getLayoutResId(): Int

@@ -44,7 +44,7 @@ open class BaseFullScreenBottomSheetDialogFragment : BottomSheetDialogFragment {
             val behavior = BottomSheetBehavior.from(it)
             behavior.state = BottomSheetBehavior.STATE_EXPANDED
             behavior.skipCollapsed = false
-            behavior.shouldRemoveExpandedCorners = false
+            behavior.setShouldRemoveExpandedCorners(false)
             behavior.isDraggable = isDraggable()
             // Get the layoutParams and then set the height
             val layoutParams = it.layoutParams

@@ -34,7 +34,7 @@ abstract class MultiBaseBindingAdapter<M : MultiEntity, B : ViewDataBinding>(pri
 
     protected abstract fun getLayoutResId(itemType: Int): Int
 
-    protected abstract fun onBindItem(binding: B, item: M?, position: Int)
+    protected abstract fun onBindItem(binding: B?, item: M, position: Int)
 
     override fun getItemId(position: Int): Long {
         // Returns -1 (RecyclerView.NO_ID) when there are no items; otherwise returns the item's

@@ -195,10 +195,10 @@ class MachineErrorDialog : Hilt_MachineErrorDialog() {
       // time the view is recreated. errorCode is always 0 here.
       addEventErrorAnalytics(
         EventErrorEntity(
-          result = getString(R.string.start_laundry_load),
-          errorNumber = getString(R.string.machine_error),
-          inventoryNumber = machine.stickerNumber.toString(),
-          errorCode = 0
+          errorTitle = getString(R.string.start_laundry_load),
+          errorMessage = getString(R.string.machine_error),
+          machineNumber = machine.stickerNumber.toString(),
+          statusCode = 0
         )
       )
     }

@@ -42,12 +42,12 @@ class MachineErrorDialogViewModel @Inject constructor(
         eventAnalytics.eventMachineOffline(
             EventMachineOfflineEntity(
                 locationId = machine.locationId,
-                locationLabel = machineLocation?.locationLabel ?: "",
+                locationName = machineLocation?.locationLabel ?: "",
                 roomId = machine.roomId,
-                roomLabel = machineLocation?.roomLabel ?: "",
+                roomName = machineLocation?.roomLabel ?: "",
                 licensePlate = machine.licensePlate,
-                machineStatus = "${machine.type.value} is offline",
-                viewLocation = title,
+                as400Id = "${machine.type.value} is offline",
+                title = title,
                 errorMessage = ""
             )
         )

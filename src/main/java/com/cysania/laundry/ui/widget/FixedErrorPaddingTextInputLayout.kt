@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.google.android.material.R
 import com.google.android.material.textfield.TextInputLayout
-import com.cysania.laundry.extensions.dp
+import com.cysania.laundry.extensions.getDp
 
 class FixedErrorPaddingTextInputLayout : TextInputLayout {
 
@@ -23,6 +23,6 @@ class FixedErrorPaddingTextInputLayout : TextInputLayout {
         val textView = findViewById<TextView>(R.id.textinput_error)
         // If the error view or that LinearLayout is absent, no padding change happens.
         val layout = textView?.parent?.parent as? LinearLayout
-        layout?.setPaddingRelative(16.dp, layout.paddingTop, layout.paddingEnd, layout.paddingBottom)
+        layout?.setPaddingRelative(16.getDp(), layout.paddingTop, layout.paddingEnd, layout.paddingBottom)
     }
 }

@@ -48,8 +48,8 @@ class SegmentTree @Inject constructor(
             // a record at 09:00 allows the next one from 17:00.
             val reportCondition =
                 appSettingsDataStore.lastNoNetworkRecordTimestamp == 0L ||
-                    hoursBetween(
-                        Date(appSettingsDataStore.lastNoNetworkRecordTimestamp), Date()
+                    Date(appSettingsDataStore.lastNoNetworkRecordTimestamp).hoursBetween(
+                        Date()
                     ) >= 8L
             if (reportCondition) {
                 segmentEventAnalytics.get().eventNoNetwork(

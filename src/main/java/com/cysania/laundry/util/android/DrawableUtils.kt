@@ -16,8 +16,8 @@ object DrawableUtils {
      */
     fun shadowDrawable(
         context: Context,
-        cornerSize: Float = getDpF(8),
-        shadowRadius: Float = getDpF(3),
+        cornerSize: Float = 8.getDpF(),
+        shadowRadius: Float = 3.getDpF(),
         shadowVerticalOffset: Int = 0,
         shadowOffsetDegree: Int = 0,
         backgroundColor: Int = Color.WHITE,
@@ -30,8 +30,8 @@ object DrawableUtils {
 
     fun shadowDrawable(
         context: Context,
-        cornerSizes: FloatArray = floatArrayOf(getDpF(8), getDpF(8), getDpF(8), getDpF(8)),
-        shadowRadius: Float = getDpF(3),
+        cornerSizes: FloatArray = floatArrayOf(8.getDpF(), 8.getDpF(), 8.getDpF(), 8.getDpF()),
+        shadowRadius: Float = 3.getDpF(),
         shadowVerticalOffset: Int = 0,
         shadowOffsetDegree: Int = 0,
         backgroundColor: Int = Color.WHITE,

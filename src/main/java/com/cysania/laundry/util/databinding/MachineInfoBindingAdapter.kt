@@ -10,20 +10,20 @@ import com.cysania.laundry.ui.widget.MachineInfoView
 @BindingAdapter("machine_number")
 fun setMachineNumber(view: MachineInfoView, number: String?) {
     number?.let {
-        view.machineNumber = number
+        view.setMachineNumber(number)
     }
 }
 
 @BindingAdapter("machine_room")
 fun setMachineRoom(view: MachineInfoView, room: String?) {
     room?.let {
-        view.machineRoom = room
+        view.setMachineRoom(room)
     }
 }
 
 @BindingAdapter("machine_location")
 fun setMachineLocation(view: MachineInfoView, location: String?) {
     location?.let {
-        view.machineLocation = location
+        view.setMachineLocation(location)
     }
 }

@@ -14,7 +14,7 @@ import com.cysania.laundry.util.TabPagerMediator
 fun tabLayoutWithMediator(tabLayout: TabLayout, mediator: TabPagerMediator) {
     // This only hands the tab layout to the mediator; pairing happens once viewPagerWithMediator
     // binds the same mediator instance.
-    mediator.tabLayout = tabLayout
+    mediator.setTabLayout(tabLayout)
 }
 
 /**
@@ -25,5 +25,5 @@ fun tabLayoutWithMediator(tabLayout: TabLayout, mediator: TabPagerMediator) {
 fun viewPagerWithMediator(viewPager: ViewPager2, mediator: TabPagerMediator) {
     // This must receive the same mediator instance as tabLayoutWithMediator for the two views to
     // be linked.
-    mediator.viewPager = viewPager
+    mediator.setViewPager(viewPager)
 }

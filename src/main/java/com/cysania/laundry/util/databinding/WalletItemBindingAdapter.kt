@@ -20,18 +20,18 @@ fun displayAutoRefillSettings(
     autoChargeAmount: Int? = null
 ) {
     if (enabled) {
-        item.title = item.context.getString(R.string.wallet_auto_refill_is_on)
+        item.setTitle(item.context.getString(R.string.wallet_auto_refill_is_on))
         // With autoChargeAmount 20 and balanceThreshold 5, money_with_unit is formatted with "20"
         // and "5" for the detail.
         val autoRefillAmount = item.context.getString(R.string.money_with_unit, (autoChargeAmount ?: 0).toString())
-        item.subTitle = item.context.getString(
+        item.setSubTitle(item.context.getString(
             R.string.wallet_auto_refill_detail,
             autoRefillAmount,
             item.context.getString(R.string.money_with_unit, (balanceThreshold ?: 0).toString())
-        )
+        ))
     } else {
-        item.title = item.context.getString(R.string.wallet_auto_refill_is_off)
+        item.setTitle(item.context.getString(R.string.wallet_auto_refill_is_off))
         // Turning auto refill off clears any detail left from an earlier enabled binding.
-        item.subTitle = null
+        item.setSubTitle(null)
     }
 }

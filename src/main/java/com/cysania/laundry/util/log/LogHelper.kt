@@ -69,18 +69,18 @@ object LogHelper {
 
         // Create ZIP file from LOG_FILES_DIR.
         val zipFile = Util.zipDir(
-            path = logFilesDir,
-            saveTo = context.cacheDir.absolutePath,
-            fileName = LOG_DIR_NAME
+            inputDirectoryPath = logFilesDir,
+            outputDirectoryLocation = context.cacheDir.absolutePath,
+            outputZipName = LOG_DIR_NAME
         )
 
         // No recipients are set. The random ID labels each report.
         Util.sendEmail(
             context = context,
-            to = emptyList(),
+            recipients = emptyList(),
             subject = "CSCGo Bug Report",
-            message = "Log ID: ${UUID.randomUUID()}",
-            attachmentPaths = listOf(zipFile)
+            body = "Log ID: ${UUID.randomUUID()}",
+            attachmentFiles = listOf(zipFile)
         )
     }
 }

@@ -18,7 +18,7 @@ class TimberLogging @Inject constructor(): CSCLogging {
     /**
      * Every planted tree gets the entry. WARNING maps to Timber.w and WTF to Timber.wtf.
      */
-    override fun log(level: LogLevel, throwable: Throwable?, message: String) {
+    override fun log(level: LogLevel, throwable: Throwable?, message: String?) {
         when (level) {
             LogLevel.VERBOSE -> Timber.v(throwable, message)
             LogLevel.DEBUG -> Timber.d(throwable, message)

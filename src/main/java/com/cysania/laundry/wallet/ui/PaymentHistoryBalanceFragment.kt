@@ -6,11 +6,11 @@ import com.cysania.laundry.wallet.viewmodel.PaymentHistoryViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PaymentHistoryBalanceFragment : PaymentHistoryBaseFragment() {
+class PaymentHistoryBalanceFragment : BasePaymentHistoryFragment() {
 
-    override fun getNoDataTip() = getString(R.string.wallet_no_balance_history_yet)
+    override val noDataTip get() = getString(R.string.wallet_no_balance_history_yet)
 
-    override fun getListTitle() = getString(R.string.student_payments_balance_title)
+    override val listTitle get() = getString(R.string.student_payments_balance_title)
 
     override fun fetchTransactionHistory(
         viewModel: PaymentHistoryViewModel,
@@ -21,5 +21,5 @@ class PaymentHistoryBalanceFragment : PaymentHistoryBaseFragment() {
      * Returns false to mark this tab as the balance list. PaymentHistoryUsageFragment returns true
      * for the purchases list.
      */
-    override fun isUsage() = false
+    override val isUsage get() = false
 }

@@ -6,11 +6,11 @@ import com.cysania.laundry.wallet.viewmodel.PaymentHistoryViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PaymentHistoryUsageFragment : PaymentHistoryBaseFragment() {
+class PaymentHistoryUsageFragment : BasePaymentHistoryFragment() {
 
-    override fun getNoDataTip() = getString(R.string.wallet_no_purchases_history_yet)
+    override val noDataTip get() = getString(R.string.wallet_no_purchases_history_yet)
 
-    override fun getListTitle() = getString(R.string.student_payments_purchases_title)
+    override val listTitle get() = getString(R.string.student_payments_purchases_title)
 
     override fun fetchTransactionHistory(
         viewModel: PaymentHistoryViewModel,
@@ -21,5 +21,5 @@ class PaymentHistoryUsageFragment : PaymentHistoryBaseFragment() {
      * Returns true to mark this tab as the purchases list. Its entries come from getUsageData
      * rather than getBalanceData.
      */
-    override fun isUsage() = true
+    override val isUsage get() = true
 }

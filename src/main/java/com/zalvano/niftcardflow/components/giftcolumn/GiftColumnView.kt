@@ -18,7 +18,7 @@ import com.zalvano.niftcardflow.components.iconlistitem.IconListItemState
 import com.zalvano.niftcardflow.components.iconlistitem.IconListItemView
 import com.zalvano.niftcardflow.models.Gift
 import com.zalvano.niftcardflow.models.Location
-import com.zalvano.niftcardflow.themes.localNiftTheme
+import com.zalvano.niftcardflow.themes.LocalNiftTheme
 
 /**
  * Shows the name, the description, optional instructions and the expiration row, then the website
@@ -31,7 +31,7 @@ fun GiftColumnView(
     onClickListItem: (IconListItemState) -> Unit,
     modifier: Modifier = Modifier
 ) {
-    val theme = localNiftTheme.current
+    val theme = LocalNiftTheme.current
 
     Column(
         modifier = modifier
@@ -72,7 +72,7 @@ fun GiftColumnView(
 
             IconListItemView(
                 state = website,
-                onClick = {
+                onClicked = {
                     onClickListItem(website)
                 }
             )
@@ -83,7 +83,7 @@ fun GiftColumnView(
 
             IconListItemView(
                 state = address,
-                onClick = {
+                onClicked = {
                     onClickListItem(address)
                 }
             )

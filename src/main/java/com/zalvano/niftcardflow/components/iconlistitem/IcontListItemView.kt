@@ -25,7 +25,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.jakewharton.threetenabp.AndroidThreeTen
-import com.zalvano.niftcardflow.themes.localNiftTheme
+import com.zalvano.niftcardflow.themes.LocalNiftTheme
 import org.threeten.bp.Instant
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneId
@@ -56,7 +56,7 @@ fun IconListItemView(
         Box(
             modifier = Modifier
                 .background(
-                    color = localNiftTheme.current.colors.inputBackgroundColor,
+                    color = LocalNiftTheme.current.colors.inputBackgroundColor,
                     shape = CircleShape
                 )
                 .requiredWidth(56.dp)
@@ -71,14 +71,14 @@ fun IconListItemView(
                 modifier = Modifier
                     .requiredWidth(state.iconWidth.dp)
                     .requiredHeight(state.iconHeight.dp),
-                colorFilter = ColorFilter.tint(localNiftTheme.current.colors.textColor),
+                colorFilter = ColorFilter.tint(LocalNiftTheme.current.colors.textColor),
             )
         }
         // Gap between badge and text.
         Spacer(modifier = Modifier.width(16.dp))
         BasicText(
             text = state.getText(),
-            style = localNiftTheme.current.textLightLabelStyle,
+            style = LocalNiftTheme.current.textLightLabelStyle,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2
         )

@@ -16,7 +16,7 @@ internal class WebsiteIconListItemState(
      * Reads the Compose-state name on every access, so composables that read text recompose when
      * the name changes.
      */
-    override val text: String get() = websiteName
+    override fun getText(): String = websiteName
     override val iconDrawableRes = R.drawable.img_tag
     override val iconWidth = 25
     override val iconHeight = 25

@@ -27,7 +27,7 @@ import com.zalvano.niftcardflow.R
 import com.zalvano.niftcardflow.themes.LocalNiftTheme
 
 @Composable
-fun InputGroupView(
+internal fun InputGroupView(
     state: InputGroupState,
     onValueChanged: (String) -> Unit,
     onButtonClicked: () -> Unit,
@@ -129,12 +129,12 @@ fun InputGroupView(
 @Composable
 fun InputGroupPreview() {
     val state = InputGroupState(
-        buttonStringId = R.string.certificate_text_me_button,
-        value = "mawp",
-        placeholderStringId = R.string.placeholder_phone,
-        readonly = false,
-        buttonDisabled = false,
-        maxCharacters = 6
+        initialButtonStringId = R.string.certificate_text_me_button,
+        initialValue = "mawp",
+        initialPlaceholderStringId = R.string.placeholder_phone,
+        initialReadonly = false,
+        initialButtonDisabled = false,
+        initialMaxCharacters = 6
     )
     InputGroupView(
         state = state,

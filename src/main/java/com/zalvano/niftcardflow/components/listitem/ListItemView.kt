@@ -17,7 +17,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
-import com.zalvano.niftcardflow.themes.localNiftTheme
+import com.zalvano.niftcardflow.themes.LocalNiftTheme
 
 @Preview(showBackground = true)
 @Composable
@@ -27,7 +27,7 @@ fun ListItemPreview() {
         content = {
             BasicText(
                 text = AnnotatedString("Enter your unique code at checkout."),
-                style = localNiftTheme.current.textBodyStyle
+                style = LocalNiftTheme.current.textBodyStyle
             )
         }
     )
@@ -52,7 +52,7 @@ internal fun ListItemView(
         BasicText(
             text = bullet,
             modifier = Modifier.requiredWidth(16.dp),
-            style = localNiftTheme.current.textBodyStyle.plus(TextStyle(textAlign = TextAlign.End))
+            style = LocalNiftTheme.current.textBodyStyle.plus(TextStyle(textAlign = TextAlign.End))
         )
         Spacer(Modifier.requiredWidth(8.dp))
         // Weight gives content all width left after the 24dp bullet and gap, so long text wraps

@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.dp
 import com.zalvano.niftcardflow.R
 import com.zalvano.niftcardflow.components.annotatedclickabletext.AnnotatedClickableText
 import com.zalvano.niftcardflow.constants.Links
-import com.zalvano.niftcardflow.themes.localNiftTheme
+import com.zalvano.niftcardflow.themes.LocalNiftTheme
 
 /**
  * Full-screen layout: caller content on top, an optional extra block, then a themed main button
@@ -60,7 +60,7 @@ internal fun MainLayoutView(
         modifier = modifier
             .fillMaxWidth()
             .fillMaxHeight()
-            .background(localNiftTheme.current.colors.backgroundColor),
+            .background(LocalNiftTheme.current.colors.backgroundColor),
         contentAlignment = Alignment.TopStart,
     ) {
         Column(
@@ -87,9 +87,9 @@ internal fun MainLayoutView(
 
             Column(modifier = Modifier.padding(horizontal = 24.dp)) {
                 val backgroundColor = if (state.buttonEnabled) {
-                    localNiftTheme.current.colors.primaryColor
+                    LocalNiftTheme.current.colors.primaryColor
                 } else {
-                    localNiftTheme.current.colors.disabledColor
+                    LocalNiftTheme.current.colors.disabledColor
                 }
                 Box(
                     modifier = Modifier
@@ -102,18 +102,18 @@ internal fun MainLayoutView(
                         )
                         .background(
                             backgroundColor,
-                            shape = RoundedCornerShape(localNiftTheme.current.radii.buttonRadius),
+                            shape = RoundedCornerShape(LocalNiftTheme.current.radii.buttonRadius),
                         ),
                     contentAlignment = Alignment.Center,
                 ) {
                     val textColor = if (state.buttonEnabled) {
-                        localNiftTheme.current.colors.primaryTextColor
+                        LocalNiftTheme.current.colors.primaryTextColor
                     } else {
-                        localNiftTheme.current.colors.disabledTextColor
+                        LocalNiftTheme.current.colors.disabledTextColor
                     }
                     BasicText(
                         text = state.buttonText ?: stringResource(state.buttonResourceId),
-                        style = localNiftTheme.current.textMainButtonStyle,
+                        style = LocalNiftTheme.current.textMainButtonStyle,
                         color = { textColor },
                     )
                 }
@@ -122,13 +122,13 @@ internal fun MainLayoutView(
                     modifier = Modifier
                         .requiredHeight(2.dp)
                         .fillMaxWidth()
-                        .background(localNiftTheme.current.colors.dividerColor),
+                        .background(LocalNiftTheme.current.colors.dividerColor),
                 )
                 Spacer(modifier = Modifier.height(8.dp))
                 AnnotatedClickableText(
-                    text = R.string.main_layout_terms,
+                    resourceId = R.string.main_layout_terms,
                     modifier = Modifier.fillMaxWidth(),
-                    style = localNiftTheme.current.textFineStyle.merge(
+                    baseStyle = LocalNiftTheme.current.textFineStyle.merge(
                         TextStyle(
                             textAlign = TextAlign.Center,
                         ),
@@ -154,7 +154,7 @@ internal fun MainLayoutView(
                 modifier = Modifier
                     .fillMaxWidth()
                     .fillMaxHeight()
-                    .background(localNiftTheme.current.colors.loadingOverlayColor)
+                    .background(LocalNiftTheme.current.colors.loadingOverlayColor)
                     .clickable(enabled = false) {},
                 contentAlignment = Alignment.Center,
             ) {
@@ -179,7 +179,7 @@ internal fun MainLayoutView(
                         .requiredHeight(50.dp)
                         .rotate(degreesAnim),
                     colorFilter = ColorFilter.tint(
-                        localNiftTheme.current.colors.primaryColor,
+                        LocalNiftTheme.current.colors.primaryColor,
                     ),
                 )
             }
@@ -195,9 +195,9 @@ internal fun MainLayoutView(
 @Composable
 fun MainLayoutPreview() {
     val state = MainLayoutState(
-        buttonResourceId = R.string.continue_btn,
-        buttonEnabled = true,
-        loading = false,
+        initialButtonResourceId = R.string.continue_btn,
+        initialButtonEnabled = true,
+        initialLoading = false,
     )
 
     MainLayoutView(

@@ -18,9 +18,9 @@ internal fun <T: Any> HttpResponse<T>.asResult(): Result<T> {
     }
 }
 
-internal fun <T> HttpResponse<T>.successOrThrow(): T {
+internal fun <T> HttpResponse<out T?>.successOrThrow(): T {
     return if (success) {
-        body
+        body as T
     } else {
         // A positive status means the server answered, so its status, URL and body are kept;
         // otherwise a transport error becomes a PortException.
@@ -33,6 +33,9 @@ internal fun <T> HttpResponse<T>.successOrThrow(): T {
         }
     }
 }
+
+@JvmName("successOrThrowOf")
+internal fun <T> successOrThrow(response: HttpResponse<out T?>): T = response.successOrThrow()
 
 /**
  * Runs transformation with this as receiver, so a value can be reshaped inline within suspend

@@ -170,7 +170,7 @@ class RateCountDataStoreImpl<Services>(
         if (!enableRating) {
             return
         }
-        debug(services, msg)
+        services.debug(msg)
     }
 
     override fun addOnRatePointsChangeListener(listener: OnRateChangeListener) {

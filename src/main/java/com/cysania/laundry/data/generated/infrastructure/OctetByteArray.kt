@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
-@Serializable
+@Serializable(with = OctetByteArray.Companion::class)
 class OctetByteArray(val value: ByteArray) {
 
     /**

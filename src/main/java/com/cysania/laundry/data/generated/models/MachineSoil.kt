@@ -33,7 +33,6 @@ public enum class MachineSoil(public val `value`: String) {
       MachineSoilSerializer
     }
 
-    public fun serializer(): KSerializer<MachineSoil> = cachedSerializer
 
     public fun encode(data: Any?): String? {
       if (data is MachineSoil) {

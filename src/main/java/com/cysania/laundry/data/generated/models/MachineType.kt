@@ -31,7 +31,6 @@ public enum class MachineType(public val `value`: String) {
       MachineTypeSerializer
     }
 
-    public fun serializer(): KSerializer<MachineType> = cachedSerializer
 
     public fun encode(data: Any?): String? {
       if (data is MachineType) {

@@ -27,7 +27,6 @@ enum class StackType private constructor(
          */
         private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) { StackTypeSerializer }
 
-        fun serializer(): KSerializer<StackType> = cachedSerializer
 
         fun encode(data: Any?): String? = if (data is StackType) data.toString() else null
 

@@ -43,7 +43,6 @@ enum class WasherTemp(val value: String) {
 
   companion object {
     /** Returns a singleton [KSerializer] for the [WasherTemp] type */
-    fun serializer() = cachedSerializer
     /** Encodes the type to a string */
     fun encode(data: Any?) =
       if (data is WasherTemp)

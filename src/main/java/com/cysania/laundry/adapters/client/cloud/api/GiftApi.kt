@@ -2,6 +2,7 @@ package com.cysania.laundry.adapters.client.cloud.api
 
 import com.cysania.laundry.adapters.client.cloud.exception.PortException
 import com.cysania.laundry.data.generated.infrastructure.HttpResponse
+import com.cysania.laundry.data.provider.ProdEnvironmentProvider
 import com.cysania.laundry.entities.GiftCustomerStatusRequest
 import com.cysania.laundry.entities.GiftTokenDto
 import com.cysania.laundry.entities.GiftTokenRequest
@@ -18,18 +19,18 @@ import kotlinx.serialization.json.jsonPrimitive
  * Client for the gift service. Each call sends a JSON POST and wraps the raw network response,
  * status code and success flag in an HttpResponse.
  */
-internal class GiftApi(
+class GiftApi(
     private val client: NetworkClient,
     private val json: Json
 ) {
 
     companion object {
-        const val BASE_URL = "https://www.gonift.com"
+        val BASE_URL: String = System.getProperty(ProdEnvironmentProvider.HOST_PROPERTY, ProdEnvironmentProvider.DEFAULT_HOST)
     }
 
     suspend fun getGiftTokenAuthorisation(giftTokenRequest: GiftTokenRequest): HttpResponse<GiftTokenDto> {
 
-        val headers = mapOf(
+        val headers = mutableMapOf(
             "Content-Type" to "application/json"
         )
 
@@ -54,7 +55,7 @@ internal class GiftApi(
                 json.decodeFromString(GiftTokenDto.serializer(), token)
             } else null,
             rawResponse = networkResponse,
-            code = networkResponse.code,
+            statusCode = networkResponse.code,
             success = networkResponse.success
         )
 
@@ -66,7 +67,7 @@ internal class GiftApi(
         giftToken: String,
     ): HttpResponse<String> {
 
-        val headers = mapOf(
+        val headers = mutableMapOf(
             "Content-Type" to "application/json",
             "Authorization" to "Bearer $giftToken"
         )
@@ -91,7 +92,7 @@ internal class GiftApi(
 
         val response = HttpResponse(
             rawResponse = networkResponse,
-            code = networkResponse.code,
+            statusCode = networkResponse.code,
             success = networkResponse.success,
             data = status
         )

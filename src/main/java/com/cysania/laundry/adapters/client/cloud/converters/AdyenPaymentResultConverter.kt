@@ -19,7 +19,7 @@ internal class AdyenPaymentResultConverter : ModelConverter<PaymentResponseAdyen
             action = data.action?.jsonObject?.toString(),
             amount = Amount(
                 currency = data.amount?.currency ?: "USD",
-                amount = data.amount?.value ?: 0
+                value = data.amount?.value ?: 0
             ),
             additionalData = data.additionalData
         )

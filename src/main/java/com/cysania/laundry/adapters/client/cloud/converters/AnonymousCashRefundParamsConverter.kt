@@ -16,13 +16,13 @@ internal class AnonymousCashRefundParamsConverter(
 
     override fun convert(data: AnonymousCashRefundParams) =
         SubmitCashRefundRequestDto(
-            firstname = data.firstName,
-            lastname = data.lastName,
+            firstName = data.firstName,
+            lastName = data.lastName,
             email = data.email,
             phone = data.phone,
             source = RefundRequestSources.NATIVE.toString(),
             amount = data.amount,
-            refundReason = refundReasonIdConverter.revert(data.reasonId),
+            reasonId = refundReasonIdConverter.revert(data.reasonId),
             licensePlate = data.licensePlate,
             street1 = data.street1,
             street2 = data.street2,

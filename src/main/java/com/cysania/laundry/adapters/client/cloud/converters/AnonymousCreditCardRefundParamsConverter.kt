@@ -16,13 +16,13 @@ internal class AnonymousCreditCardRefundParamsConverter(
 
     override fun convert(data: AnonymousCreditCardRefundParams) =
         SubmitAnonymousCreditCardRefundRequestDto(
-            firstname = data.firstName,
-            lastname = data.lastName,
+            firstName = data.firstName,
+            lastName = data.lastName,
             email = data.email,
             phone = data.phone,
             source = RefundRequestSources.NATIVE.toString(),
             amount = data.amount,
-            refundReason = refundReasonIdConverter.revert(data.reasonId),
+            reasonId = refundReasonIdConverter.revert(data.reasonId),
             licensePlate = data.licensePlate,
             street1 = data.street1,
             street2 = data.street2,
@@ -30,7 +30,7 @@ internal class AnonymousCreditCardRefundParamsConverter(
             state = data.state,
             zipCode = data.zipCode,
             creditCardType = data.creditCardType,
-            creditCard4Digits = data.creditCardLast4,
+            creditCardLast4 = data.creditCardLast4,
             comments = data.comments,
             ledgerId = data.ledgerId,
             ipAddress = data.ipAddress

@@ -8,19 +8,22 @@ internal class CSCNearMeResultConverter : ModelConverter<CSCNearMeResult, Locati
 
     override fun convert(data: CSCNearMeResult) =
         LocationSearchResult(
-            id = data.locationId,
-            name = data.locationName,
-            isPrimary = data.connectedTechnology == CSCTechnology.CSCGO,
+            locationId = data.locationId,
+            locationName = data.locationName,
+            supportCSCGoApp = data.connectedTechnology == CSCTechnology.CSCGO,
             address1 = data.address1,
             address2 = data.address2,
             city = data.city,
             contactEmail = data.contactEmail,
             contactPhone = data.contactPhone,
-            lat = data.latitude,
-            lng = data.longitude,
+            latitude = data.latitude,
+            longitude = data.longitude,
             state = data.state,
             zipCode = data.zipCode,
-            connectedVendor = data.vendor,
-            null
+            vendor = data.vendor,
+            distance = null
         )
+
+    fun convertSearchResultToLocationSearchResultList(cscNearMeSearchResult: List<CSCNearMeResult>) =
+        cscNearMeSearchResult.map(::convert)
 }

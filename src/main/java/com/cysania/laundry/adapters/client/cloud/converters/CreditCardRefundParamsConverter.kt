@@ -14,7 +14,7 @@ internal class CreditCardRefundParamsConverter(
     override fun convert(data: CreditCardRefundParams) =
         SubmitCreditCardRefundRequestDto(
             amount = data.amount,
-            refundReason = refundReasonIdConverter.revert(data.reasonId),
+            reasonId = refundReasonIdConverter.revert(data.reasonId),
             source = RefundRequestSources.NATIVE,
             comments = data.comments,
             email = data.email,

@@ -13,10 +13,10 @@ internal class DepositFundsIntoWalletParamsConverter : ModelConverter<DepositFun
     override fun convert(data: DepositFundsIntoWalletParams) =
         DepositFundsIntoWalletDto(
             amount = data.amount,
-            successful = data.paymentSuccessful,
+            paymentSuccessful = data.paymentSuccessful,
             currency = data.currency,
             paymentId = data.paymentId,
             method = paymentMethodConverter.revert(data.method),
-            processor = data.paymentProcessor
+            paymentProcessor = data.paymentProcessor
         )
 }

@@ -20,7 +20,7 @@ class LedgerEntryConverter(json: Json) : ModelConverter<LedgerEntry, PaymentHist
 		// and 12 give "Washer 12". isZeroAmountPurchase holds only for purchases of amount 0. A
 		// missing transactionFee becomes 0.
 		return PaymentHistory(
-			isPurchase = settlement == PaymentHistorySettlement.PURCHASE,
+			isExpenses = settlement == PaymentHistorySettlement.PURCHASE,
 			amount = data.amount,
 			creditAmount = data.creditAmount,
 			bonusAmount = data.bonusAmount,
@@ -33,13 +33,13 @@ class LedgerEntryConverter(json: Json) : ModelConverter<LedgerEntry, PaymentHist
 			licensePlate = data.licensePlate,
 			stickerNumber = data.stickerNumber,
 			ledgerId = data.ledgerId,
-			assetDescription = "${data.machineType?.replaceFirstChar { it.uppercase() }} ${data.stickerNumber}",
+			machine = "${data.machineType?.replaceFirstChar { it.uppercase() }} ${data.stickerNumber}",
 			ts = data.ts,
 			settlement = ledgerSettlementConverter.convert(data.settlement),
-			isZeroAmountPurchase = settlement == PaymentHistorySettlement.PURCHASE && data.amount == 0,
+			isFreePlayRecord = settlement == PaymentHistorySettlement.PURCHASE && data.amount == 0,
 			reason = data.reason,
 			machineType = data.machineType,
-			friendlyCardName = data.cardName,
+			cardName = data.cardName,
 			transactionFee = data.transactionFee ?: 0
 		)
 	}

@@ -8,7 +8,7 @@ class MachineCapabilityConverter : ModelConverter<GoMachineCapability, MachineCa
         // The API's addTime flag becomes showAddTime. The other two flags copy across unchanged.
         return MachineCapability(
             showSettings = data.showSettings,
-            showAddTime = data.addTime,
+            addTime = data.addTime,
             showAddTimeNotice = data.showAddTimeNotice
         )
     }

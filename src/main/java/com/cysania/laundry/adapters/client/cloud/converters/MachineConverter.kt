@@ -40,12 +40,12 @@ class MachineConverter : ModelConverter<GoMachine, MachineInfo> {
             timeRemaining = data.timeRemaining,
             settings = machineSettingConverter.convert(data.settings),
 			capability = machineCapabilityConverter.convert(data.capability),
-			stackType = data.stack?.let { stackTypeConverter.convert(it) },
-			stack = data.stackItems?.map { stackItemConverter.convert(it) },
+			stack = data.stack?.let { stackTypeConverter.convert(it) },
+			stackItems = data.stackItems?.map { stackItemConverter.convert(it) },
 			notAvailableReason = data.notAvailableReason?.let { notAvailabilityConverter.convert(it) },
-			opaque = data.stackItems != null,
+			isStackedMachine = data.stackItems != null,
 			groupId = data.groupId,
-            isSelected = false,
+            cycleCompleted = false,
 		)
 	}
 }

@@ -28,7 +28,7 @@ class MachinePriceConverter(json: Json) : ModelConverter<MachinePrice, com.cysan
             mainCycle = machinePriceVendConverter.convert(data.mainCycle),
             details = data.details.map { machinePriceDetailConverter.convert(it) },
             topOff = data.topOff?.let { machinePriceVendConverter.convert(it) },
-            topOffDuration = data.topOffDuration?.let { machinePriceAdditionalConverter.convert(it) },
+            topDuration = data.topOffDuration?.let { machinePriceAdditionalConverter.convert(it) },
             capability = machineCapabilityConverter.convert(data.capability)
         )
     }

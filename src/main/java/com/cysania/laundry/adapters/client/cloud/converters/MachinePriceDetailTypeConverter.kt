@@ -17,6 +17,7 @@ class MachinePriceDetailTypeConverter :
             MachinePriceDetailType.MACHINE_SELECTION -> com.cysania.laundry.entities.MachinePriceDetailType.MACHINE_SELECTION
             MachinePriceDetailType.BASE_PRICE -> com.cysania.laundry.entities.MachinePriceDetailType.BASE_PRICE
             MachinePriceDetailType.ADDITIONAL_TIME -> com.cysania.laundry.entities.MachinePriceDetailType.ADDITIONAL_TIME
+            MachinePriceDetailType.UnknownEnum -> throw IllegalArgumentException("Unknown price detail type")
         }
     }
 

@@ -12,6 +12,7 @@ class MachineTypeConverter : DuplexModelConverter<MachineType, com.cysania.laund
         return when (data) {
             MachineType.WASHER -> com.cysania.laundry.entities.MachineType.WASHER
             MachineType.DRYER -> com.cysania.laundry.entities.MachineType.DRYER
+            MachineType.UnknownEnum -> throw IllegalArgumentException("Unknown machine type")
         }
     }
 

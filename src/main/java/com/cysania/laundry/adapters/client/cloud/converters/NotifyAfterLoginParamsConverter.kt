@@ -9,7 +9,7 @@ class NotifyAfterLoginParamsConverter : ModelConverter<NotifyAfterLoginParams, N
      */
     override fun convert(data: NotifyAfterLoginParams) = NotifyAfterLoginCommandDto(
         subject = data.subject,
-        platformName = data.platform,
+        platform = data.platform,
         model = data.model,
         osVersion = data.osVersion,
         appVersion = data.appVersion,

@@ -11,7 +11,7 @@ class NotifyAfterLoginSuccessResponseConverter :
     override fun convert(data: NotifyAfterLoginSuccessResponse) = NotifyAfterLoginResult(
         id = data.id,
         name = data.name,
-        timestamp = data.ts,
+        ts = data.ts,
         success = data.success,
         eligible = data.eligible,
         newUser = data.newUser,

@@ -23,10 +23,10 @@ class PaymentMethodResponseCombinedConverter : ModelConverter<PaymentMethodRespo
             data.apriva.forEach {
                 add(
                     StudentCardEntity(
-                        logoFileURL = it.logoFileUrl.orEmpty(),
+                        logoFileUrl = it.logoFileUrl.orEmpty(),
                         cardName = it.cardName.orEmpty(),
                         cardHolderFullName = it.cardHolderFullName.orEmpty(),
-                        mid = it.mid,
+                        studentId = it.mid,
                         locationId = it.locationId,
                         cardProvider = it.cardProvider,
                     )
@@ -40,11 +40,11 @@ class PaymentMethodResponseCombinedConverter : ModelConverter<PaymentMethodRespo
                     expiryMonth = it.string("expiryMonth"),
                     expiryYear = it.string("expiryYear"),
                     holderName = it.string("holderName"),
-                    lastFour = it.string("lastFour"),
-                    supportedShopperInteractions = it.jsonArray("supportedShopperInteractions")
+                    number = it.string("lastFour"),
+                    contractTypes = it.jsonArray("supportedShopperInteractions")
                         .map { jsonElement -> jsonElement.jsonPrimitive.content },
-                    id = it.string("id"),
-                    brand = it.string("brand"),
+                    recurringDetailReference = it.string("id"),
+                    variant = it.string("brand"),
                 )
             )
         }

@@ -13,12 +13,12 @@ class RecordFailedPaymentParamsConverter : ModelConverter<RecordFailedPaymentPar
     override fun convert(data: RecordFailedPaymentParams): RecordFailedPaymentCommandDto =
         RecordFailedPaymentCommandDto(
             subject = data.subject,
-            barcode = data.licensePlate,
-            sessionGuid = data.paymentId,
-            paymentMethod = paymentMethodConverter.revert(data.method),
+            licensePlate = data.licensePlate,
+            paymentId = data.paymentId,
+            method = paymentMethodConverter.revert(data.method),
             paymentProcessor = data.paymentProcessor,
             amount = data.amount.value,
-            amountCurrency = data.amount.currency,
+            currency = data.amount.currency,
             additionalBlocks = data.additionalBlocks,
         )
 }

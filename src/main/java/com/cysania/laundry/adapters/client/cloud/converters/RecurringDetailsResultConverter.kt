@@ -20,11 +20,11 @@ class RecurringDetailsResultConverter : ModelConverter<RecurringDetailsResult, L
                     expiryMonth = card.string("expiryMonth"),
                     expiryYear = card.string("expiryYear"),
                     holderName = card.string("holderName"),
-                    lastFour = card.string("number"),
-                    supportedShopperInteractions = item.jsonArray("contractTypes")
+                    number = card.string("number"),
+                    contractTypes = item.jsonArray("contractTypes")
                         .map { it.jsonPrimitive.content },
-                    id = item.string("recurringDetailReference"),
-                    brand = item.string("variant"),
+                    recurringDetailReference = item.string("recurringDetailReference"),
+                    variant = item.string("variant"),
                 )
             )
         }

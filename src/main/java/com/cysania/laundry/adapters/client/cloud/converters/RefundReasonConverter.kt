@@ -17,7 +17,7 @@ class RefundReasonConverter(json: Json) :
         RefundReason(
             id = data.id,
             name = data.name,
-            timestamp = data.ts,
-            reasons = data.data.map { refundReasonItemConverter.convert(it) }
+            ts = data.ts,
+            data = data.data.map { refundReasonItemConverter.convert(it) }
         )
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.Json
 class RefundReasonItemConverter(json: Json) : ModelConverter<RefundRequestReason, RefundReasonItemEntity> {
     override fun convert(data: RefundRequestReason): RefundReasonItemEntity {
         return RefundReasonItemEntity(
-            reasonId = refundReasonIdConverter.convert(data.id),
+            id = refundReasonIdConverter.convert(data.id),
             isMachineRelated = data.isMachineRelated,
             description = data.description,
             requiresAmount = data.requiresAmount

@@ -8,15 +8,15 @@ class RoomSummaryConverter : ModelConverter<RoomSummary, com.cysania.laundry.ent
         // rejects an empty name. serviceProvider is null only when it is absent.
         return com.cysania.laundry.entities.RoomSummary(
             locationId = data.locationId,
-            locationName = data.locationLabel,
+            locationLabel = data.locationLabel,
             roomId = data.roomId,
-            roomName = data.roomLabel,
+            roomLabel = data.roomLabel,
             isOnline = data.isOnline,
             freePlay = data.freePlay,
             washers = machineAvailabilityConverter.convert(data.washers),
             dryers = machineAvailabilityConverter.convert(data.dryers),
             school = data.school?.let { schoolConverter.convert(it) },
-            serviceProvider = data.schoolServiceProvider?.let { schoolServiceProviderConverter.convert(it) }
+            schoolServiceProvider = data.schoolServiceProvider?.let { schoolServiceProviderConverter.convert(it) }
         )
     }
 

@@ -10,9 +10,9 @@ class ServiceRequestParamsConverter : ModelConverter<ServiceRequestParams, Submi
         return SubmitServiceRequestParameters(
             licensePlate = data.licensePlate,
             email = data.email,
-            source = data.id,
+            id = data.id,
             problemCode = data.problemCode,
-            comment = data.comments
+            comments = data.comments
         )
     }
 }

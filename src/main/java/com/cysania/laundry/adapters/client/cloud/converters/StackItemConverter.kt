@@ -7,10 +7,10 @@ class StackItemConverter : ModelConverter<StackItem, com.cysania.laundry.entitie
         // A missing available flag counts as false. stack goes through StackTypeConverter, which
         // throws for anything other than LOWER or UPPER.
         return com.cysania.laundry.entities.StackItem(
-            isSelected = data.selected,
-            number = data.stickerNumber,
+            selected = data.selected,
+            stickerNumber = data.stickerNumber,
             licensePlate = data.licensePlate,
-            machineType = machineTypeConverter.convert(data.type),
+            type = machineTypeConverter.convert(data.type),
             stack = stackTypeConverter.convert(data.stack),
             available = data.available ?: false,
             timeRemaining = data.timeRemaining,

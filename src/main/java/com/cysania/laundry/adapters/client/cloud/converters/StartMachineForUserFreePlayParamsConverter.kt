@@ -10,9 +10,9 @@ class StartMachineForUserFreePlayParamsConverter :
         // licensePlate are copied unchanged.
         return StartMachineForUserFreePlayDto(
             additionalBlocks = data.additionalBlocks,
-            correlation = data.correlationId,
+            correlationId = data.correlationId,
             licensePlate = data.licensePlate,
-            userId = data.subject
+            subject = data.subject
         )
     }
 }

@@ -12,14 +12,14 @@ class StartMachineWithPaymentParamsConverter : ModelConverter<StartMachineWithPa
     override fun convert(data: StartMachineWithPaymentParams): StartMachineWithPaymentDto {
         return data.let {
             StartMachineWithPaymentDto(
-                roomId = it.subject,
+                subject = it.subject,
                 licensePlate = it.licensePlate,
                 paymentProcessor = it.paymentProcessor,
                 paymentId = it.paymentId,
-                paymentMethod = paymentMethodConverter.revert(it.method),
+                method = paymentMethodConverter.revert(it.method),
                 amount = it.amount.value,
                 currency = it.amount.currency,
-                blocks = it.additionalBlocks
+                additionalBlocks = it.additionalBlocks
             )
         }
     }

@@ -12,8 +12,8 @@ internal class StartMachineWithStoredValueParamsConverter : ModelConverter<Start
                 licensePlate = it.licensePlate,
                 amount = it.amount.value,
                 currency = it.amount.currency,
-                blocks = it.additionalBlocks,
-                roomId = it.subject
+                additionalBlocks = it.additionalBlocks,
+                subject = it.subject
             )
         }
     }

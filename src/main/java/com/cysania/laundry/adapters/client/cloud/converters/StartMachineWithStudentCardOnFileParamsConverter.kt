@@ -11,11 +11,11 @@ internal class StartMachineWithStudentCardOnFileParamsConverter : ModelConverter
             StartMachineWithStudentCardOnFileParameters(
                 roomId = it.roomId,
                 locationId = it.locationId,
-                studentPin = it.as400Number,
+                as400Number = it.as400Number,
                 licensePlate = it.licensePlate,
                 amount = it.amount,
                 currency = it.currency,
-                blocks = it.additionalBlocks
+                additionalBlocks = it.additionalBlocks
             )
         }
     }

@@ -13,13 +13,13 @@ internal class StartMachineWithStudentCardParamsConverter {
             StartMachineWithStudentCardParameters(
                 roomId = it.roomId,
                 locationId = it.locationId,
-                studentPin = it.as400Number,
+                as400Number = it.as400Number,
                 licensePlate = it.licensePlate,
                 amount = it.amount,
                 currency = it.currency,
-                blocks = it.additionalBlocks,
+                additionalBlocks = it.additionalBlocks,
                 studentCardId = studentCardId,
-                nameOnCard = fullName,
+                fullName = fullName,
                 saveCardOnFile = saveCardOnFile
             )
         }

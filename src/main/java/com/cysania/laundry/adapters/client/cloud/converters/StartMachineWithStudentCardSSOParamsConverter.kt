@@ -13,13 +13,13 @@ internal class StartMachineWithStudentCardSSOParamsConverter {
             StartMachineWithStudentSsoParameters(
                 roomId = it.roomId,
                 locationId = it.locationId,
-                studentPin = it.as400Number,
+                as400Number = it.as400Number,
                 licensePlate = it.licensePlate,
                 amount = it.amount,
                 currency = it.currency,
-                blocks = it.additionalBlocks,
-                saveTokenToProfile = saveCardOnFile,
-                ssoStripePaymentInformation = ssoToken
+                additionalBlocks = it.additionalBlocks,
+                saveCardOnFile = saveCardOnFile,
+                ssoToken = ssoToken
             )
         }
     }

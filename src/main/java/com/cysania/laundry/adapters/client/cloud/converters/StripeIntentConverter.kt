@@ -15,7 +15,7 @@ internal class StripeIntentConverter : ModelConverter<StripeIntent, CreateStripe
             currency = data.amount.currency,
             locationId = data.locationId.toString(),
             roomId = data.roomId ?: "",
-            email = data.userEmail,
+            userEmail = data.userEmail,
             userId = data.userId,
             paymentMethod = paymentMethodConverter.revert(data.paymentMethod)
         )

@@ -11,7 +11,7 @@ class UpdatePasswordRequestConverter : ModelConverter<UpdatePasswordRequest, com
         return data.let {
             com.cysania.laundry.data.generated.models.UpdatePasswordRequest(
                 oldPassword = it.oldPassword,
-                newPassword = it.password
+                password = it.password
             )
         }
     }

@@ -11,11 +11,11 @@ internal class UserProfileConverter : ModelConverter<GeneratedUserProfile, UserP
             // A null nickname or name becomes an empty string. A null immutableFields list stays
             // null rather than empty, and the other fields pass through unchanged.
             UserProfile(
-                id = it.userId,
+                userId = it.userId,
                 nickname = it.nickname ?: "",
                 name = it.name ?: "",
                 email = it.email,
-                phone = it.phone,
+                phoneNumber = it.phone,
                 locationId = it.locationId,
                 roomId = it.roomId,
                 profilePicture = it.profilePicture,

@@ -20,7 +20,7 @@ internal class WalletRefundParamsConverter(json: Json) :
                 amount = it.amount,
                 licensePlate = it.licensePlate,
                 reasonId = refundReasonIdConverter.revert(it.reasonId),
-                additionalComments = it.comments,
+                comments = it.comments,
                 source = RefundRequestSources.NATIVE,
                 email = it.email,
                 phone = it.phone

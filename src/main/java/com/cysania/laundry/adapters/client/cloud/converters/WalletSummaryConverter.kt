@@ -19,9 +19,9 @@ internal class WalletSummaryConverter : ModelConverter<GeneratedWalletSummary, W
                 creditBalance = it.creditBalance,
                 name = it.name,
                 // drop decimals
-                itemsLeftToEarnReward = it.rewardsEarned?.toInt() ?: 0,
+                rewardsEarned = it.rewardsEarned?.toInt() ?: 0,
                 maxBalance = it.maxBalance,
-                tax = 0,
+                rewardsBalance = 0,
                 autoReloadEnabled = it.autoReloadEnabled ?: false,
                 autoReloadEnabledLastChanged = it.autoReloadEnabledLastChanged,
                 autoReloadPaymentInfo = it.autoReloadPaymentInfo,

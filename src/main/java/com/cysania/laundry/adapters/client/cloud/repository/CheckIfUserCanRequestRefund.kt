@@ -6,7 +6,7 @@ import com.cysania.laundry.data.generated.models.UserCanSubmitRefundRequestSucce
 /**
  * Returns the server's flag as is; a body of any other type fails the cast.
  */
-suspend fun ClientUserRepository.checkIfUserCanRequestRefund(): Boolean {
+suspend fun ClientUserRepository<*>.checkIfUserCanRequestRefund(): Boolean {
     return (queriesApi.queriesControllerUserCanSubmitRefundRequest()
         .successOrThrow() as UserCanSubmitRefundRequestSuccessResponse)
         .data

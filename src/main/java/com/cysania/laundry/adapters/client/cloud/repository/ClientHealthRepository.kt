@@ -30,7 +30,7 @@ class ClientHealthRepository<Services>(
         }.let {
             // A missing message or title becomes an empty string; supported is copied as is.
             KillSwitchAppsStatus(
-                supported = it.isSupported,
+                isSupported = it.isSupported,
                 message = it.message ?: "",
                 title = it.title ?: "",
             )

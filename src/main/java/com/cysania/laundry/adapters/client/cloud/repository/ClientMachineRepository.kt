@@ -12,7 +12,9 @@ import com.cysania.laundry.adapters.client.cloud.converters.StartMachineForUserF
 import com.cysania.laundry.adapters.client.cloud.converters.StartMachineFreePlayParamsConverter
 import com.cysania.laundry.adapters.client.cloud.converters.StartMachineWithPaymentParamsConverter
 import com.cysania.laundry.adapters.client.cloud.converters.StartMachineWithStoredValueParamsConverter
+import com.cysania.laundry.data.generated.models.TrackLaundryRequest
 import com.cysania.laundry.data.generated.models.TrackedMachine
+import com.cysania.laundry.data.generated.models.UpdateLaundryRequest
 import com.cysania.laundry.entities.Location
 import com.cysania.laundry.entities.LocationSearchResult
 import com.cysania.laundry.entities.MachineInfo
@@ -49,44 +51,44 @@ Services : CSCSse {
 
     // Each converter is built on first use. Kotlin's default lazy is synchronized, so concurrent
     // first calls still share one instance.
-    private val machineConverter: MachineConverter by lazy {
+    internal val machineConverter: MachineConverter by lazy {
         MachineConverter()
     }
 
-    private val machinePriceConverter: MachinePriceConverter by lazy {
+    internal val machinePriceConverter: MachinePriceConverter by lazy {
         // The price converter is the only one that depends on services, through its JSON instance.
         MachinePriceConverter(services.json)
     }
 
-    private val locationConverter: LocationConverter by lazy {
+    internal val locationConverter: LocationConverter by lazy {
         LocationConverter()
     }
 
-    private val roomSummaryConverter: RoomSummaryConverter by lazy {
+    internal val roomSummaryConverter: RoomSummaryConverter by lazy {
         RoomSummaryConverter()
     }
 
-    private val cscNearMeResultConverter: CSCNearMeResultConverter by lazy {
+    internal val cscNearMeResultConverter: CSCNearMeResultConverter by lazy {
         CSCNearMeResultConverter()
     }
 
-    private val startMachineWithPaymentParamsConverter: StartMachineWithPaymentParamsConverter by lazy {
+    internal val startMachineWithPaymentParamsConverter: StartMachineWithPaymentParamsConverter by lazy {
         StartMachineWithPaymentParamsConverter()
     }
 
-    private val startMachineWithStoredValueParamsConverter: StartMachineWithStoredValueParamsConverter by lazy {
+    internal val startMachineWithStoredValueParamsConverter: StartMachineWithStoredValueParamsConverter by lazy {
         StartMachineWithStoredValueParamsConverter()
     }
 
-    private val startMachineFreePlayParamsConverter: StartMachineFreePlayParamsConverter by lazy {
+    internal val startMachineFreePlayParamsConverter: StartMachineFreePlayParamsConverter by lazy {
         StartMachineFreePlayParamsConverter()
     }
 
-    private val startMachineForUserFreePlayParamsConverter: StartMachineForUserFreePlayParamsConverter by lazy {
+    internal val startMachineForUserFreePlayParamsConverter: StartMachineForUserFreePlayParamsConverter by lazy {
         StartMachineForUserFreePlayParamsConverter()
     }
 
-    private suspend fun transformTrackedMachinesToMachineInfoList(
+    internal suspend fun transformTrackedMachinesToMachineInfoList(
         trackedMachineList: List<TrackedMachine>
     ): List<MachineInfo> {
         // Returning early skips a details request with an empty licensePlates string when nothing
@@ -97,10 +99,10 @@ Services : CSCSse {
         val licensePlates = trackedMachineList.joinToString(",") { it.licensePlate }
         val response = machinesApi.machineControllerGetMachinesDetails(
             licensePlates = licensePlates,
-            locationId = null,
-            stickerNumber = null
+            userAgent = null,
+            acceptLanguage = null
         )
-        val success = response.successOrThrow()
+        val success = response.successOrThrow().orEmpty()
         return success.map { machineResponseDto ->
             machineConverter.convert(machineResponseDto)
         }
@@ -109,16 +111,16 @@ Services : CSCSse {
     // The tracked-plate list is expanded into full machine details with a second request, unless
     // it is empty.
     override suspend fun getTrackedMachine(): Result<List<MachineInfo>> = scheduledCatching(this) {
-        accountApi.accountControllerGetTrackedMachines()
+        accountApi.accountControllerGetTrackedMachines(null, null)
             .successOrThrow()
             .let { trackedMachines ->
-                transformTrackedMachinesToMachineInfoList(trackedMachines.trackedMachines)
+                transformTrackedMachinesToMachineInfoList(trackedMachines)
             }
     }
 
     override suspend fun removeTrackedMachine(licensePlate: String): Result<List<MachineInfo>> =
         scheduledCatching(this) {
-            accountApi.accountControllerStopTrackingMachine(licensePlate = licensePlate).successOrThrow()
+            accountApi.accountControllerDeleteTrackedMachines(licensePlate, null, null).successOrThrow()
             // The stop-tracking response is only checked for success. The list is then reloaded,
             // and getOrThrow passes any reload failure into this call's Result.
             getTrackedMachine().getOrThrow()
@@ -126,7 +128,7 @@ Services : CSCSse {
 
     override suspend fun addMachineAsTracked(licensePlate: String): Result<List<MachineInfo>> =
         scheduledCatching(this) {
-            accountApi.accountControllerStartTrackingMachine(licensePlate = licensePlate).successOrThrow()
+            accountApi.accountControllerPostTrackedMachines(TrackLaundryRequest(licensePlate), null, null).successOrThrow()
             // As with removal, the list is reloaded after the change, and a failed reload fails
             // this call.
             getTrackedMachine().getOrThrow()
@@ -136,10 +138,10 @@ Services : CSCSse {
         scheduledCatching(this) {
             // The update response already carries the tracked machines, so no second fetch is
             // needed.
-            accountApi.accountControllerUpdateTrackedMachines(licensePlates)
+            accountApi.accountControllerPutTrackedMachines(UpdateLaundryRequest(licensePlates), null, null)
                 .successOrThrow()
                 .let { trackedMachinesResponse ->
-                    transformTrackedMachinesToMachineInfoList(trackedMachinesResponse.trackedMachines)
+                    transformTrackedMachinesToMachineInfoList(trackedMachinesResponse)
                 }
         }
 
@@ -147,7 +149,9 @@ Services : CSCSse {
         scheduledCatching(this) {
             val response = locationApi.locationControllerGetRoomMachines(
                 locationId = locationId,
-                roomId = roomId
+                roomId = roomId,
+                userAgent = null,
+                acceptLanguage = null
             )
             val roomMachines = response.successOrThrow()
             roomMachines.map { machineConverter.convert(it) }
@@ -157,7 +161,9 @@ Services : CSCSse {
         scheduledCatching(this) {
             val response = locationApi.locationControllerGetRoomSummary(
                 locationId = locationId,
-                roomId = roomId
+                roomId = roomId,
+                userAgent = null,
+                acceptLanguage = null
             )
             val success = response.successOrThrow()
             roomSummaryConverter.convert(success)
@@ -165,24 +171,28 @@ Services : CSCSse {
 
     override suspend fun getLocationByLocationId(locationId: String): Result<Location> =
         scheduledCatching(this) {
-            val response = locationApi.locationControllerGetLocation(locationId)
+            val response = locationApi.locationControllerGetLocation(locationId, null, null, null)
             val success = response.successOrThrow()
             locationConverter.convert(success)
         }
 
     override suspend fun searchLocations(
-        zipCode: String?,
-        address: String?,
-        longitude: String?,
-        latitude: String?,
-        radius: String?
+        zipCode: String,
+        address: String,
+        longitude: String,
+        latitude: String,
+        radius: String
     ): Result<List<LocationSearchResult>> = scheduledCatching(this) {
-        val response = locationApi.locationControllerSearchLocations(
+        val response = locationApi.locationControllerSearchLocationsNearMe(
             zipCode = zipCode,
             address = address,
             longitude = longitude,
             latitude = latitude,
-            radius = radius
+            radius = radius,
+            limit = null,
+            bestGuess = null,
+            userAgent = null,
+            acceptLanguage = null
         )
         val success = response.successOrThrow()
         cscNearMeResultConverter.convertSearchResultToLocationSearchResultList(
@@ -191,7 +201,7 @@ Services : CSCSse {
     }
 
     // Scanned codes may be full URLs; keep only the part after the /qr/ or /nfc/ segment.
-    private fun getCodeFromNFCorQR(id: String): String {
+    internal fun getCodeFromNFCorQR(id: String): String {
         // The "/qr/" check runs first, so an id holding both segments keeps only what follows
         // "/qr/". substringAfter cuts at the first match: "a/qr/ABC123" gives "ABC123". An id with
         // neither segment is sent unchanged.
@@ -205,26 +215,26 @@ Services : CSCSse {
     }
 
     override suspend fun getMachineByNFC(nfcId: String): Result<MachineInfo> = scheduledCatching(this) {
-        val response = machinesApi.machineControllerGetMachinesDetails(
-            licensePlates = getCodeFromNFCorQR(nfcId),
-            locationId = null,
-            stickerNumber = null
+        val response = machinesApi.machineControllerGetMachineByNFC(
+            nfcId = getCodeFromNFCorQR(nfcId),
+            userAgent = null,
+            acceptLanguage = null
         )
         // first() throws NoSuchElementException when the lookup matches no machine. Any further
         // matches are ignored.
-        val success = response.successOrThrow().first()
+        val success = response.successOrThrow()!!
         machineConverter.convert(success)
     }
 
     override suspend fun getMachineByQR(qrId: String): Result<MachineInfo> = scheduledCatching(this) {
-        val response = machinesApi.machineControllerGetMachinesDetails(
-            licensePlates = getCodeFromNFCorQR(qrId),
-            locationId = null,
-            stickerNumber = null
+        val response = machinesApi.machineControllerGetMachineByQR(
+            qrId = getCodeFromNFCorQR(qrId),
+            userAgent = null,
+            acceptLanguage = null
         )
         // Same rule as the NFC lookup: an empty result throws from first(), and only the first
         // match is converted.
-        val success = response.successOrThrow().first()
+        val success = response.successOrThrow()!!
         machineConverter.convert(success)
     }
 
@@ -233,53 +243,56 @@ Services : CSCSse {
         roomId: String,
         stickerNumber: Int
     ): Result<MachineInfo> = scheduledCatching(this) {
-        val response = machinesApi.machineControllerGetMachinesDetails(
+        val response = machinesApi.machineControllerGetMachineBySticker(
+            sticker = stickerNumber,
             locationId = locationId,
-            stickerNumber = stickerNumber,
-            licensePlates = null
+            roomId = roomId,
+            userAgent = null,
+            acceptLanguage = null
         )
         // The lookup is keyed by location and sticker number only. An empty result throws from
         // first().
-        val success = response.successOrThrow().first()
+        val success = response.successOrThrow()!!
         machineConverter.convert(success)
     }
 
     override suspend fun getMachineByLicensePlate(licensePlate: String): Result<MachineInfo> =
         scheduledCatching(this) {
-            val response = machinesApi.machineControllerGetMachinesDetails(
-                licensePlates = licensePlate,
-                stickerNumber = null,
-                locationId = null
+            val response = machinesApi.machineControllerGetMachineDetails(
+                licensePlate = licensePlate,
+                userAgent = null,
+                acceptLanguage = null
             )
-            val success = response.successOrThrow()
-            val machineDto = success.first()
+            val machineDto = response.successOrThrow()!!
             machineConverter.convert(machineDto)
         }
 
     override suspend fun getMachineHealth(licensePlate: String): Result<Boolean> = scheduledCatching(this) {
-        val response = machinesApi.machineControllerGetMachinePing(licensePlate = licensePlate)
+        val response = machinesApi.machineControllerGetMachineHealth(licensePlate, null, null)
         // This reads body() directly instead of calling successOrThrow. A response with no body
         // reads as unhealthy (false) rather than as a failure.
         val success = response.body()
-        success?.ok ?: false
+        success?.online ?: false
     }
 
     override suspend fun getAvailableProblemCodesByLicensePlate(licensePlate: String): Result<List<String>> =
         scheduledCatching(this) {
             // Problem codes are returned exactly as the API sends them, with no conversion.
-            machinesApi.machineControllerGetMachineProblemCodes(licensePlate = licensePlate)
-                .successOrThrow()
+            queriesApi.queriesControllerGetAvailableProblemCodesByLicensePlate(licensePlate)
+                .successOrThrow().data
         }
 
     override suspend fun getMachinePrice(licensePlate: String, paymentProvider: String): Result<MachinePrice> =
         scheduledCatching(this) {
             val response = machinesApi.machineControllerGetMachinePrice(
                 licensePlate = licensePlate,
-                provider = paymentProvider
+                userAgent = null,
+                acceptLanguage = null,
+                paymentProvider = paymentProvider
             )
 
             val success = response.successOrThrow()
-            machinePriceConverter.convert(success)
+            machinePriceConverter.convert(success!!)
         }
 
     override suspend fun getMachinesByLicensePlates(licensePlates: List<String>): Result<List<MachineInfo>> =
@@ -290,37 +303,37 @@ Services : CSCSse {
             val plates = licensePlates.joinToString(",")
             machinesApi.machineControllerGetMachinesDetails(
                 licensePlates = plates,
-                stickerNumber = null,
-                locationId = null
-            ).successOrThrow().map { machineConverter.convert(it) }
+                userAgent = null,
+                acceptLanguage = null
+            ).successOrThrow().orEmpty().map { machineConverter.convert(it) }
         }
 
     override suspend fun startMachine(params: StartMachineWithPaymentParams): Result<Boolean> =
         scheduledCatching(this) {
             // The value returned is the response's success flag. A rejected start therefore comes
             // back as a successful Result holding false, not as a failure.
-            commandsApi.machineControllerStartMachine(
+            commandsApi.commandsControllerStartMachine(
                 startMachineWithPaymentDto = startMachineWithPaymentParamsConverter.convert(params)
             ).success
         }
 
     override suspend fun startMachineWithStoredValue(params: StartMachineWithStoredValueParams): Result<Boolean> =
         scheduledCatching(this) {
-            commandsApi.machineControllerStartMachineWithStoredValue(
+            commandsApi.commandsControllerStartMachineWithStoredValue(
                 startMachineWithStoredValueDto = startMachineWithStoredValueParamsConverter.convert(params)
             ).success
         }
 
     override suspend fun startMachineFreePlay(params: StartMachineFreePlayParams): Result<Boolean> =
         scheduledCatching(this) {
-            commandsApi.machineControllerStartMachineFreeplay(
+            commandsApi.commandsControllerStartMachineFreePlayValue(
                 startMachineFreePlayDto = startMachineFreePlayParamsConverter.convert(params)
             ).success
         }
 
     override suspend fun startMachineForUserFreePlay(params: StartMachineForUserFreePlayParams): Result<Boolean> =
         scheduledCatching(this) {
-            commandsApi.machineControllerStartMachineForUserFreeplay(
+            commandsApi.commandsControllerStartMachineForUserFreePlayValue(
                 startMachineForUserFreePlayDto = startMachineForUserFreePlayParamsConverter.convert(params)
             ).success
         }

@@ -6,7 +6,7 @@ import com.cysania.laundry.data.generated.models.TrackLaundryRequest
 /**
  * Returns List<*>, so callers get no element type; the list is built from the tracking response.
  */
-internal suspend fun ClientMachineRepository.addMachineAsTracked(licensePlate: String): List<*> {
+internal suspend fun ClientMachineRepository<*>.addMachineAsTracked(licensePlate: String): List<*> {
     val trackLaundryRequest = TrackLaundryRequest(licensePlate = licensePlate)
     val response = successOrThrow(
         accountApi.accountControllerPostTrackedMachines(

@@ -6,9 +6,9 @@ import com.cysania.laundry.data.generated.models.GetAvailableProblemCodesByLicen
 /**
  * Returns only the data payload; any failure from successOrThrow reaches the caller uncaught.
  */
-internal suspend fun ClientMachineRepository.getAvailableProblemCodesByLicensePlate(
+internal suspend fun ClientMachineRepository<*>.getAvailableProblemCodesByLicensePlate(
     licensePlate: String,
-): GetAvailableProblemCodesByLicensePlateSuccessResponse.Data {
+): List<String> {
     return successOrThrow(
         queriesApi.queriesControllerGetAvailableProblemCodesByLicensePlate(
             licensePlate = licensePlate

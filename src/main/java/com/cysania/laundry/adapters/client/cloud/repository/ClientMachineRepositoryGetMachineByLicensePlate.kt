@@ -5,7 +5,7 @@ import com.cysania.laundry.adapters.client.cloud.successOrThrow
 /**
  * Failures from successOrThrow or machineConverter propagate; no fallback lookup is attempted.
  */
-internal suspend fun ClientMachineRepository.getMachineByLicensePlate(licensePlate: String): LaundryMachineEntity {
+internal suspend fun ClientMachineRepository<*>.getMachineByLicensePlate(licensePlate: String): LaundryMachineEntity {
     val machineResponse = successOrThrow(
         machinesApi.machineControllerGetMachineDetails(
             licensePlate,

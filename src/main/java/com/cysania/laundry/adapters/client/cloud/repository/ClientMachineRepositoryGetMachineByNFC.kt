@@ -5,7 +5,7 @@ import com.cysania.laundry.adapters.client.cloud.successOrThrow
 /**
  * The raw NFC value passes through getCodeFromNFCorQR first, as the QR lookup does.
  */
-internal suspend fun ClientMachineRepository.getMachineByNFC(nfcId: String): LaundryMachineEntity {
+internal suspend fun ClientMachineRepository<*>.getMachineByNFC(nfcId: String): LaundryMachineEntity {
     val response = successOrThrow(
         machinesApi.machineControllerGetMachineByNFC(
             getCodeFromNFCorQR(nfcId),

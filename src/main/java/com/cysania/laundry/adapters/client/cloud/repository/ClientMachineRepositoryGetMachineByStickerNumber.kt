@@ -6,7 +6,7 @@ import com.cysania.laundry.adapters.client.cloud.successOrThrow
  * The sticker number alone is not enough; the lookup is always scoped by both locationId and
  * roomId.
  */
-internal suspend fun ClientMachineRepository.getMachineByStickerNumber(
+internal suspend fun ClientMachineRepository<*>.getMachineByStickerNumber(
     stickerNumber: Int,
     locationId: String,
     roomId: String

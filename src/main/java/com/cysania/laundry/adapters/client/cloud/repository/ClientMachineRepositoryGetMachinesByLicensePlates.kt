@@ -5,7 +5,7 @@ import com.cysania.laundry.adapters.client.cloud.successOrThrow
 /**
  * Gets machines details by license plates
  */
-internal suspend fun ClientMachineRepository.getMachinesByLicensePlates(
+internal suspend fun ClientMachineRepository<*>.getMachinesByLicensePlates(
     licensePlates: List<String>
 ): List<MachineFromCloud> {
     // Plates are sent as one comma-joined string, so ["A1", "B2"] goes as "A1,B2"; each returned
@@ -13,11 +13,11 @@ internal suspend fun ClientMachineRepository.getMachinesByLicensePlates(
     return machinesApi
         .machineControllerGetMachinesDetails(
             licensePlates = licensePlates.joinToString(","),
-            checkPrice = null,
-            orgId = null
+            userAgent = null,
+            acceptLanguage = null
         )
         .successOrThrow()
         .map { machinesDto ->
-            machineConverter.convert<MachineFromCloud>(machinesDto)
+            machineConverter.convert(machinesDto)
         }
 }

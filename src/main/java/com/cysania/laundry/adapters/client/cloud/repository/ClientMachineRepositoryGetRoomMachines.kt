@@ -5,7 +5,7 @@ import com.cysania.laundry.adapters.client.cloud.successOrThrow
 /**
  * Gets list of machines for a room
  */
-internal suspend fun ClientMachineRepository.getRoomMachines(
+internal suspend fun ClientMachineRepository<*>.getRoomMachines(
     locationId: String,
     roomId: String
 ): List<MachineFromCloud> {
@@ -15,11 +15,11 @@ internal suspend fun ClientMachineRepository.getRoomMachines(
         .locationControllerGetRoomMachines(
             locationId = locationId,
             roomId = roomId,
-            search = null,
-            orgId = null
+            userAgent = null,
+            acceptLanguage = null
         )
         .successOrThrow()
         .map { machinesDto ->
-            machineConverter.convert<MachineFromCloud>(dtoItem = machinesDto)
+            machineConverter.convert(data = machinesDto)
         }
 }

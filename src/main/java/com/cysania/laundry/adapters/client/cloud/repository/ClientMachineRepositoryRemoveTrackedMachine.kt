@@ -5,7 +5,7 @@ import com.cysania.laundry.adapters.client.cloud.successOrThrow
 /**
  * Removes a previously tracked machine
  */
-internal suspend fun ClientMachineRepository.removeTrackedMachine(
+internal suspend fun ClientMachineRepository<*>.removeTrackedMachine(
     licensePlate: String
 ): List<MachineInfoFromCloud> {
     // The returned list is built from the delete response itself, converted like
@@ -14,8 +14,8 @@ internal suspend fun ClientMachineRepository.removeTrackedMachine(
         accountApi
             .accountControllerDeleteTrackedMachines(
                 licensePlate = licensePlate,
-                orgId = null,
-                checkPrice = null
+                userAgent = null,
+                acceptLanguage = null
             )
             .successOrThrow()
     )

@@ -5,7 +5,7 @@ import com.cysania.laundry.adapters.client.cloud.successOrThrow
 /**
  * Searches machine locations near a zip code, address or coordinates; missing values are sent as empty strings
  */
-internal suspend fun ClientMachineRepository.searchLocations(
+internal suspend fun ClientMachineRepository<*>.searchLocations(
     zipCode: String?,
     address: String?,
     longitude: String?,
@@ -20,12 +20,12 @@ internal suspend fun ClientMachineRepository.searchLocations(
         longitude = longitude ?: "",
         latitude = latitude ?: "",
         radius = radius ?: "",
-        orgId = "",
-        city = "",
-        jurisdictionId = "",
-        venueId = ""
+        limit = null,
+        bestGuess = null,
+        userAgent = null,
+        acceptLanguage = null
     ).successOrThrow()
         .map { cscNearMeDto ->
-            cscNearMeResultConverter.convert<LocationFromCloud>(dtoItem = cscNearMeDto)
+            cscNearMeResultConverter.convert(data = cscNearMeDto)
         }
 }

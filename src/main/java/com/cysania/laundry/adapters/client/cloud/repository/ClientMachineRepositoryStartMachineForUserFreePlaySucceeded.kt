@@ -6,7 +6,7 @@ import com.cysania.laundry.entities.StartMachineForUserFreePlayParams
 /**
  * Returns the response's success field, read only from the value that successOrThrow hands back.
  */
-internal suspend fun ClientMachineRepository.startMachineForUserFreePlaySucceeded(
+internal suspend fun ClientMachineRepository<*>.startMachineForUserFreePlaySucceeded(
     params: StartMachineForUserFreePlayParams,
 ) =
     commandsApi

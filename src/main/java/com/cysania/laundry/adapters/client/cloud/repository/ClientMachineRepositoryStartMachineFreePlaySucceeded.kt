@@ -6,7 +6,7 @@ import com.cysania.laundry.entities.StartMachineFreePlayParams
 /**
  * Converts params first; success is read from whatever successOrThrow returns for the response.
  */
-internal suspend fun ClientMachineRepository.startMachineFreePlaySucceeded(
+internal suspend fun ClientMachineRepository<*>.startMachineFreePlaySucceeded(
     params: StartMachineFreePlayParams,
 ) =
     commandsApi

@@ -6,7 +6,7 @@ import com.cysania.laundry.entities.StartMachineWithStoredValueParams
 /**
  * The converted params go out in one call; success comes from the successOrThrow result.
  */
-internal suspend fun ClientMachineRepository.startMachineWithStoredValueSucceeded(
+internal suspend fun ClientMachineRepository<*>.startMachineWithStoredValueSucceeded(
     params: StartMachineWithStoredValueParams,
 ) = commandsApi
     .commandsControllerStartMachineWithStoredValue(startMachineWithStoredValueParamsConverter.convert(params))

@@ -32,6 +32,21 @@ import com.cysania.laundry.entities.WalletSummary
 import com.cysania.laundry.providers.services.HasJson
 import com.cysania.laundry.providers.services.HasLogging
 import com.cysania.laundry.providers.services.HasScheduler
+import com.cysania.laundry.adapters.client.cloud.repository.getStripeApiKey as getStripeApiKeyCall
+import com.cysania.laundry.adapters.client.cloud.repository.startStripePay as startStripePayCall
+import com.cysania.laundry.adapters.client.cloud.repository.recordFailedPayment as recordFailedPaymentCall
+import com.cysania.laundry.adapters.client.cloud.repository.startAdyenPayment as startAdyenPaymentCall
+import com.cysania.laundry.adapters.client.cloud.repository.submitAdyenPaymentDetails as submitAdyenPaymentDetailsCall
+import com.cysania.laundry.adapters.client.cloud.repository.startMachineWithPayment as startMachineWithPaymentCall
+import com.cysania.laundry.adapters.client.cloud.repository.startMachineWithPaymentDetails as startMachineWithPaymentDetailsCall
+import com.cysania.laundry.adapters.client.cloud.repository.updateAutoRefillConfig as updateAutoRefillConfigCall
+import com.cysania.laundry.adapters.client.cloud.repository.requestPaymentTokenization as requestPaymentTokenizationCall
+import com.cysania.laundry.adapters.client.cloud.repository.submitPaymentTokenizationActionData as submitPaymentTokenizationActionDataCall
+import com.cysania.laundry.adapters.client.cloud.repository.startMachineWithSavedStudentCard as startMachineWithSavedStudentCardCall
+import com.cysania.laundry.adapters.client.cloud.repository.startMachineWithStudentCardByGuest as startMachineWithStudentCardByGuestCall
+import com.cysania.laundry.adapters.client.cloud.repository.startMachineWithStudentCardSSOByGuest as startMachineWithStudentCardSSOByGuestCall
+import com.cysania.laundry.adapters.client.cloud.repository.startMachineWithStudentCardByAuth as startMachineWithStudentCardByAuthCall
+import com.cysania.laundry.adapters.client.cloud.repository.startMachineWithStudentCardSSOByAuth as startMachineWithStudentCardSSOByAuthCall
 
 import kotlinx.coroutines.CoroutineDispatcher
 
@@ -39,7 +54,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * Payment repository that forwards each call to the cloud APIs. Each method returns the call's
  * outcome through scheduledCatching and never returns the raw API value.
  */
-class ClientPaymentRepository<Services>(private val services: Services) :
+class ClientPaymentRepository<Services>(internal val services: Services) :
     PaymentRepository,
     ScheduledPort,
     HasCloudApis
@@ -59,31 +74,29 @@ class ClientPaymentRepository<Services>(private val services: Services) :
 
         // Kotlin's default lazy is synchronized, so concurrent first calls build a single
         // converter. services.json is only read on the first Stripe call.
-        private val stripeInfoConverter by lazy { StripeInfoConverter(services.json) }
-        private val adyenPaymentResultConverter by lazy { AdyenPaymentResultConverter() }
-        private val recurringDetailsResultConverter by lazy { RecurringDetailsResultConverter() }
-        private val startMachineWithStudentCardOnFileParamsConverter by lazy { StartMachineWithStudentCardOnFileParamsConverter() }
-        private val startMachineWithStudentCardParamsConverter by lazy { StartMachineWithStudentCardParamsConverter() }
-        private val startMachineWithStudentCardSSOParamsConverter by lazy { StartMachineWithStudentCardSSOParamsConverter() }
-        private val startMachineWithAnonStudentCardParamsConverter by lazy { StartMachineWithAnonStudentCardParamsConverter() }
-        private val startMachineWithAnonStudentCardParamsSSOConverter by lazy { StartMachineWithAnonStudentCardSSOParamsConverter() }
-        private val paymentMethodResponseCombinedConverter by lazy { PaymentMethodResponseCombinedConverter() }
+        internal val stripeInfoConverter by lazy { StripeInfoConverter(services.json) }
+        internal val adyenPaymentResultConverter by lazy { AdyenPaymentResultConverter() }
+        internal val recurringDetailsResultConverter by lazy { RecurringDetailsResultConverter() }
+        internal val startMachineWithStudentCardOnFileParamsConverter by lazy { StartMachineWithStudentCardOnFileParamsConverter() }
+        internal val startMachineWithStudentCardParamsConverter by lazy { StartMachineWithStudentCardParamsConverter() }
+        internal val startMachineWithStudentCardSSOParamsConverter by lazy { StartMachineWithStudentCardSSOParamsConverter() }
+        internal val startMachineWithAnonStudentCardParamsConverter by lazy { StartMachineWithAnonStudentCardParamsConverter() }
+        internal val startMachineWithAnonStudentCardParamsSSOConverter by lazy { StartMachineWithAnonStudentCardSSOParamsConverter() }
+        internal val paymentMethodResponseCombinedConverter by lazy { PaymentMethodResponseCombinedConverter() }
 
         override suspend fun getStripeApiKey(): Result<String> = 
             scheduledCatching {
-                paymentsApi.getStripeApiKey()
+                getStripeApiKeyCall()
             }
 
         override suspend fun startStripePay(intent: StripeIntent): Result<StripePaymentInfo> =
             scheduledCatching {
-                stripeInfoConverter.doBackward(
-                    paymentsApi.startStripePay(intent.convertForward())
-                )
+                startStripePayCall(intent)
             }
 
         override suspend fun recordFailedPayment(params: RecordFailedPaymentParams): Result<Boolean> =
             scheduledCatching {
-                paymentsApi.recordFailedPayment(params.convertForward())
+                recordFailedPaymentCall(params)
             }
 
         // The payment-methods response is returned as a String without a converter, so callers
@@ -94,7 +107,7 @@ class ClientPaymentRepository<Services>(private val services: Services) :
             forAutoReload: Boolean
         ): Result<String> =
             scheduledCatching {
-                paymentsApi.getAdyenPaymentMethods(
+                getAdyenPaymentMethodsCall(
                     channel = channel,
                     shopperReference = shopperReference,
                     forAutoReload = forAutoReload
@@ -105,67 +118,61 @@ class ClientPaymentRepository<Services>(private val services: Services) :
         // mapping affects payments, deposits, machine starts and tokenization together.
         override suspend fun startAdyenPayment(params: String): Result<AdyenPaymentResult> =
             scheduledCatching {
-                adyenPaymentResultConverter.doBackward(paymentsApi.startAdyenPayment(params))
+                startAdyenPaymentCall(params)
             }
 
         override suspend fun submitAdyenPaymentDetails(details: String): Result<AdyenPaymentResult> =
             scheduledCatching {
-                adyenPaymentResultConverter.doBackward(paymentsApi.submitAdyenPaymentDetails(details))
+                submitAdyenPaymentDetailsCall(details)
             }
 
         // The return type is inferred, not declared. It must keep matching the PaymentRepository
         // declaration if the converter's output type changes.
         override suspend fun startMachineWithPayment(params: String) =
             scheduledCatching {
-                adyenPaymentResultConverter.doBackward(paymentsApi.startMachineWithPayment(params))
+                startMachineWithPaymentCall(params)
             }
 
         override suspend fun startMachineWithPaymentDetails(details: String): Result<AdyenPaymentResult> =
             scheduledCatching {
-                adyenPaymentResultConverter.doBackward(paymentsApi.startMachineWithPaymentDetails(details))
+                startMachineWithPaymentDetailsCall(details)
             }
 
         override suspend fun depositFundsIntoWalletWithPayment(params: String): Result<AdyenPaymentResult> =
             scheduledCatching {
-                adyenPaymentResultConverter.doBackward(paymentsApi.depositFundsIntoWalletWithPayment(params))
+                depositFundsIntoWalletWithPaymentCall(params)
             }
 
         override suspend fun depositFundsIntoWalletWithPaymentDetails(details: String): Result<AdyenPaymentResult> =
             scheduledCatching {
-                adyenPaymentResultConverter.doBackward(paymentsApi.depositFundsIntoWalletWithPaymentDetails(details))
+                depositFundsIntoWalletWithPaymentDetailsCall(details)
             }
 
         override suspend fun disableAdyenPaymentMethod(params: AdyenDisablePaymentMethodParams): Result<String> =
             scheduledCatching {
-                paymentsApi.disableAdyenPaymentMethod(params.convertForward())
+                disableAdyenPaymentMethodCall(params)
             }
 
         override suspend fun getStoredAdyenPaymentMethods(shopperReference: String): Result<List<PaymentMethodEntity>> =
             scheduledCatching {
-                recurringDetailsResultConverter.doBackward(
-                    paymentsApi.getStoredAdyenPaymentMethods(shopperReference)
-                )
+                getStoredAdyenPaymentMethodsCall(shopperReference)
             }
 
         // This goes through walletApi, not paymentsApi, and the response is returned as a
         // WalletSummary without a converter.
         override suspend fun updateAutoRefillConfig(params: AutoRefillConfigParams): Result<WalletSummary> =
             scheduledCatching {
-                walletApi.updateAutoRefill(params.convertForward())
+                updateAutoRefillConfigCall(params)
             }
 
         override suspend fun requestPaymentTokenization(params: String): Result<AdyenPaymentResult> =
             scheduledCatching {
-                adyenPaymentResultConverter.doBackward(
-                    paymentsApi.requestPaymentTokenization(params)
-                )
+                requestPaymentTokenizationCall(params)
             }
 
         override suspend fun submitPaymentTokenizationActionData(params: String): Result<AdyenPaymentResult> =
             scheduledCatching {
-                adyenPaymentResultConverter.doBackward(
-                    paymentsApi.submitPaymentTokenizationActionData(params)
-                )
+                submitPaymentTokenizationActionDataCall(params)
             }
 
         override suspend fun startMachineWithStudentCard(
@@ -230,9 +237,7 @@ class ClientPaymentRepository<Services>(private val services: Services) :
             startMachineWithStudentCardParams: StartMachineWithStudentCardParams
         ): Result<Boolean> =
             scheduledCatching {
-                paymentsApi.startMachineWithSavedStudentCard(
-                    startMachineWithStudentCardOnFileParamsConverter.doForward(startMachineWithStudentCardParams)
-                )
+                startMachineWithSavedStudentCardCall(startMachineWithStudentCardParams)
             }
 
         private suspend fun startMachineWithStudentCardByGuest(
@@ -241,11 +246,7 @@ class ClientPaymentRepository<Services>(private val services: Services) :
             fullName: String
         ): Result<Boolean> =
             scheduledCatching {
-                paymentsApi.startMachineWithAnonStudentCard(
-                    startMachineWithAnonStudentCardParamsConverter.doForward(
-                        startMachineWithStudentCardParams to (studentCardId to fullName)
-                    )
-                )
+                startMachineWithStudentCardByGuestCall(startMachineWithStudentCardParams, studentCardId, fullName)
             }
 
         private suspend fun startMachineWithStudentCardSSOByGuest(
@@ -253,11 +254,7 @@ class ClientPaymentRepository<Services>(private val services: Services) :
             ssoToken: String
         ): Result<Boolean> =
             scheduledCatching {
-                paymentsApi.startMachineWithAnonStudentCardSSO(
-                    startMachineWithAnonStudentCardParamsSSOConverter.doForward(
-                        startMachineWithStudentCardParams to ssoToken
-                    )
-                )
+                startMachineWithStudentCardSSOByGuestCall(startMachineWithStudentCardParams, ssoToken)
             }
 
         private suspend fun startMachineWithStudentCardByAuth(
@@ -267,18 +264,7 @@ class ClientPaymentRepository<Services>(private val services: Services) :
             saveCardOnFile: Boolean
         ): Result<Boolean> =
             scheduledCatching {
-                paymentsApi.startMachineWithStudentCard(
-                    startMachineWithStudentCardParamsConverter.doForward(
-                        Pair(
-                            startMachineWithStudentCardParams,
-                            Triple(
-                                studentCardId,
-                                fullName,
-                                saveCardOnFile
-                            )
-                        )
-                    )
-                )
+                startMachineWithStudentCardByAuthCall(startMachineWithStudentCardParams, studentCardId, fullName, saveCardOnFile)
             }
 
         private suspend fun startMachineWithStudentCardSSOByAuth(
@@ -287,15 +273,7 @@ class ClientPaymentRepository<Services>(private val services: Services) :
             ssoToken: String
         ): Result<Boolean> =
             scheduledCatching {
-                paymentsApi.startMachineWithStudentCardSSO(
-                    startMachineWithStudentCardSSOParamsConverter.doForward(
-                        Triple(
-                            startMachineWithStudentCardParams,
-                            saveCardOnFile,
-                            ssoToken
-                        )
-                    )
-                )
+                startMachineWithStudentCardSSOByAuthCall(startMachineWithStudentCardParams, saveCardOnFile, ssoToken)
             }
 
         // Stored Adyen methods and student cards come back in one response. The combined converter
@@ -306,18 +284,16 @@ class ClientPaymentRepository<Services>(private val services: Services) :
             isSupportStudentCard: Boolean
         ): Result<List<PaymentMethodEntity>> =
             scheduledCatching {
-                paymentMethodResponseCombinedConverter.doBackward(
-                    paymentsApi.getCombinedStoredPayments(
-                        channel = channel,
-                        shopperReference = shopperReference,
-                        isSupportStudentCard = isSupportStudentCard
-                    )
+                getCombinedStoredPaymentsCall(
+                    channel = channel,
+                    shopperReference = shopperReference,
+                    isSupportStudentCard = isSupportStudentCard
                 )
             }
 
         // Stored student cards are removed for the given location only.
         override suspend fun deleteStoredStudentCards(locationId: String): Result<Boolean> =
             scheduledCatching {
-                paymentsApi.deleteStoredStudentCards(locationId = locationId)
+                deleteStoredStudentCardsCall(locationId = locationId)
             }
     }

@@ -8,7 +8,7 @@ import com.cysania.laundry.entities.NotifyAfterLoginParams
  * No catch here, so exceptions from the call, successOrThrow or the cast below all reach the
  * caller.
  */
-internal suspend fun ClientUserRepository.notifyAfterLogin(params: NotifyAfterLoginParams): NotifyAfterLoginSuccessResponseV2 =
+internal suspend fun ClientUserRepository<*>.notifyAfterLogin(params: NotifyAfterLoginParams): NotifyAfterLoginSuccessResponseV2 =
     commandsApi
         .commandsControllerNotifyAfterLogin(notifyAfterLoginParamsConverter.convert(params))
         .successOrThrow()

@@ -8,7 +8,7 @@ import com.cysania.laundry.entities.AnonymousCreditCardRefundParams
  * Only the reply's data field is converted; every other field of RefundRequestSuccessResponse is
  * dropped.
  */
-suspend fun ClientUserRepository.requestAnonymousCreditCardRefund(
+suspend fun ClientUserRepository<*>.requestAnonymousCreditCardRefund(
     params: AnonymousCreditCardRefundParams,
 ): SubmitRefundRequestResponse {
     // Conversion runs before the request.

@@ -7,7 +7,7 @@ import com.cysania.laundry.entities.AnonymousCashRefundParams
 /**
  * Like the other refund calls, only the reply's data field reaches the caller.
  */
-suspend fun ClientUserRepository.requestCashRefund(
+suspend fun ClientUserRepository<*>.requestCashRefund(
     params: AnonymousCashRefundParams,
 ): SubmitRefundRequestResponse {
     val dto = anonymousCashRefundParamsConverter.convert(params)

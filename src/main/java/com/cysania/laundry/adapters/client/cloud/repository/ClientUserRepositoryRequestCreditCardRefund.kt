@@ -7,7 +7,7 @@ import com.cysania.laundry.entities.CreditCardRefundParams
 /**
  * Errors from conversion or the request are not caught here and reach the caller.
  */
-suspend fun ClientUserRepository.requestCreditCardRefund(
+suspend fun ClientUserRepository<*>.requestCreditCardRefund(
     params: CreditCardRefundParams,
 ): SubmitRefundRequestResponse {
     val dto = creditCardRefundParamsConverter.convert(params)

@@ -7,7 +7,7 @@ import com.cysania.laundry.entities.ServiceRequestParams
 /**
  * The reply's success flag is returned unchanged, so false can come back without an exception.
  */
-internal suspend fun ClientUserRepository.requestService(params: ServiceRequestParams): Boolean =
+internal suspend fun ClientUserRepository<*>.requestService(params: ServiceRequestParams): Boolean =
     commandsApi
         .commandsControllerSubmitServiceRequest(serviceRequestParamsConverter.convert(params))
         .successOrThrow<SubmitServiceRequestSuccessResponse>()

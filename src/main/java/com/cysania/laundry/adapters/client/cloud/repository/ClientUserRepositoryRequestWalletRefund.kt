@@ -7,7 +7,7 @@ import com.cysania.laundry.entities.WalletRefundParams
 /**
  * Params are converted before sending, so if the converter throws, no request goes out.
  */
-suspend fun ClientUserRepository.requestWalletRefund(
+suspend fun ClientUserRepository<*>.requestWalletRefund(
     params: WalletRefundParams,
 ): SubmitRefundRequestResponse {
     val dto = walletRefundParamsConverter.convert(params)

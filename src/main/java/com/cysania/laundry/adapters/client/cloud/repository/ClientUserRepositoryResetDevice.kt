@@ -7,7 +7,7 @@ import com.cysania.laundry.entities.ResetDeviceParams
 /**
  * resetStatus is returned unchanged, so callers get false as a value, not an exception.
  */
-internal suspend fun ClientUserRepository.resetDevice(params: ResetDeviceParams): Boolean {
+internal suspend fun ClientUserRepository<*>.resetDevice(params: ResetDeviceParams): Boolean {
     val dto = resetDeviceParamsConverter.convert(params)
     return commandsApi
         .commandsControllerResetDevice(dto)

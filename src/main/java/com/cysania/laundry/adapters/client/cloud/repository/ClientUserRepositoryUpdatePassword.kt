@@ -7,7 +7,7 @@ import com.cysania.laundry.entities.UpdatePasswordRequest
  * Sends the converted request and returns the checked response as is; unlike updateProfile,
  * nothing is converted back.
  */
-suspend fun ClientUserRepository.updatePassword(
+suspend fun ClientUserRepository<*>.updatePassword(
     updatePasswordRequest: UpdatePasswordRequest
 ) = accountApi.accountControllerPutUpdatePassword(
     updatePasswordRequestConverter.convert(updatePasswordRequest),

@@ -7,7 +7,7 @@ import com.cysania.laundry.entities.UserProfilePatch
  * Sends the converted patch, then maps the checked response back through the same converter's
  * revert.
  */
-suspend fun ClientUserRepository.updateProfile(
+suspend fun ClientUserRepository<*>.updateProfile(
     userProfilePatch: UserProfilePatch
 ) = accountApi.accountControllerEditProfileForUser(
     userProfilePatchConverter.convert(userProfilePatch),

@@ -7,7 +7,7 @@ import com.cysania.laundry.entities.UserProfilePatch
  * Same endpoint, converter and revert as updateProfile; only the function name differs, so both
  * must change together.
  */
-suspend fun ClientUserRepository.updateUserLocation(
+suspend fun ClientUserRepository<*>.updateUserLocation(
     userProfilePatch: UserProfilePatch
 ) = accountApi.accountControllerEditProfileForUser(
     userProfilePatchConverter.convert(userProfilePatch),

@@ -4,7 +4,7 @@ import com.cysania.laundry.adapters.client.cloud.successOrThrow
 import com.cysania.laundry.data.generated.models.DeleteUserProfileRequest
 import com.cysania.laundry.data.generated.models.DeleteUserProfileResponse
 
-suspend fun ClientUserRepository.deleteAccount(reason: String): Boolean {
+suspend fun ClientUserRepository<*>.deleteAccount(reason: String): Boolean {
 
     val request = DeleteUserProfileRequest(reason)
 

@@ -1,9 +1,10 @@
 package com.cysania.laundry.adapters.client.cloud.repository
 
+import com.cysania.laundry.entities.RefundReason
 import com.cysania.laundry.adapters.client.cloud.successOrThrow
 import com.cysania.laundry.data.generated.models.GetRefundRequestReasonsSuccessResponse
 
-suspend fun ClientUserRepository.getAvailableRefundReasons(): List<String> {
+suspend fun ClientUserRepository<*>.getAvailableRefundReasons(): RefundReason {
     // The converter receives the whole response, not just its data, and yields the reason list.
     return refundReasonConverter.convert(
         (queriesApi.queriesControllerGetRefundRequestReasons()

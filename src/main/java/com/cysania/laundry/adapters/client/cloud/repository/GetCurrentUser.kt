@@ -6,7 +6,7 @@ import com.cysania.laundry.data.generated.models.UserProfile as UserProfileDTO
 import com.cysania.laundry.data.generated.models.WalletSummary
 import com.cysania.laundry.entities.UserProfile
 
-suspend fun ClientUserRepository.getCurrentUser(): UserProfile {
+suspend fun ClientUserRepository<*>.getCurrentUser(): UserProfile {
     // Unlike the wallet summary, the profile is required; a failed request here aborts the whole
     // call.
     val userProfile = accountApi.accountControllerGetCurrentUser(null, null).successOrThrow() as UserProfileDTO

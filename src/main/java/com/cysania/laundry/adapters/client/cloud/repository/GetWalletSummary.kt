@@ -6,7 +6,7 @@ import com.cysania.laundry.data.generated.models.WalletSummary
 /**
  * Unlike in getCurrentUser, a failed summary request here is not tolerated.
  */
-suspend fun ClientUserRepository.getWalletSummary(): com.cysania.laundry.entities.WalletSummary {
+suspend fun ClientUserRepository<*>.getWalletSummary(): com.cysania.laundry.entities.WalletSummary {
     return walletSummaryConverter.convert(
         walletApi.walletControllerGetWalletSummary().successOrThrow() as WalletSummary
     )

@@ -7,7 +7,7 @@ import com.cysania.laundry.entities.StartMachineWithStudentCardParams
  * Authenticated start with a student card id and full name; saveCardOnFile is forwarded to the
  * converter, unlike the guest variant.
  */
-suspend fun ClientPaymentRepository.startMachineWithStudentCardByAuth(
+suspend fun ClientPaymentRepository<*>.startMachineWithStudentCardByAuth(
     startMachineWithStudentCardParams: StartMachineWithStudentCardParams,
     studentCardId: String,
     fullName: String,

@@ -7,7 +7,7 @@ import com.cysania.laundry.entities.StartMachineWithStudentCardParams
  * Guest variant: anonymous endpoint and converter, with no saveCardOnFile; returns the body's
  * success flag once successOrThrow unwraps the response.
  */
-suspend fun ClientPaymentRepository.startMachineWithStudentCardByGuest(
+suspend fun ClientPaymentRepository<*>.startMachineWithStudentCardByGuest(
     startMachineWithStudentCardParams: StartMachineWithStudentCardParams,
     studentCardId: String,
     fullName: String,

@@ -7,7 +7,7 @@ import com.cysania.laundry.entities.StartMachineWithStudentCardParams
  * SSO variant: the ssoToken takes the place of the card id and full name; saveCardOnFile is still
  * forwarded.
  */
-suspend fun ClientPaymentRepository.startMachineWithStudentCardSSOByAuth(
+suspend fun ClientPaymentRepository<*>.startMachineWithStudentCardSSOByAuth(
     startMachineWithStudentCardParams: StartMachineWithStudentCardParams,
     saveCardOnFile: Boolean,
     ssoToken: String,

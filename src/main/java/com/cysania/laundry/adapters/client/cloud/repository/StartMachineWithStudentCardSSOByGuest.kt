@@ -6,7 +6,7 @@ import com.cysania.laundry.entities.StartMachineWithStudentCardParams
 /**
  * Guest SSO start: only the token is passed, with no card id, full name or saveCardOnFile.
  */
-suspend fun ClientPaymentRepository.startMachineWithStudentCardSSOByGuest(
+suspend fun ClientPaymentRepository<*>.startMachineWithStudentCardSSOByGuest(
     startMachineWithStudentCardParams: StartMachineWithStudentCardParams,
     ssoToken: String,
 ) : Boolean {

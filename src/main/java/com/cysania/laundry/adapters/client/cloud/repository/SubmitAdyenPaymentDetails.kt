@@ -7,7 +7,7 @@ import com.cysania.laundry.data.generated.models.PaymentDetailsRequestAdyen
  * details must be JSON matching PaymentDetailsRequestAdyen; malformed input makes decoding throw
  * before any request is sent.
  */
-suspend internal fun ClientPaymentRepository.submitAdyenPaymentDetails(details: String) =
+suspend internal fun ClientPaymentRepository<*>.submitAdyenPaymentDetails(details: String) =
     services.json
         .decodeFromString(PaymentDetailsRequestAdyen.serializer(), details)
         .let { detailsRequestParams ->

@@ -7,7 +7,7 @@ import com.cysania.laundry.data.generated.models.DeleteStudentCardsSuccessRespon
 /**
  * Returns the body's success flag, read only after successOrThrow has returned the response body.
  */
-private suspend fun ClientPaymentRepository.deleteStoredStudentCardsCall(locationId: String): Boolean {
+internal suspend fun ClientPaymentRepository<*>.deleteStoredStudentCardsCall(locationId: String): Boolean {
     val response: HttpResponse<DeleteStudentCardsSuccessResponse> =
         paymentsApi.paymentsControllerDeleteStudentCards(locationId, null, null)
 

@@ -4,7 +4,7 @@ import com.cysania.laundry.adapters.client.cloud.successOrThrow
 import com.cysania.laundry.data.generated.models.AdyenDepositFundsIntoWalletDto
 import com.cysania.laundry.data.generated.models.DepositFundsIntoWalletSuccessResponse
 
-private suspend fun ClientPaymentRepository.depositFundsIntoWalletWithPaymentCall(
+internal suspend fun ClientPaymentRepository<*>.depositFundsIntoWalletWithPaymentCall(
     params: String
 ): PaymentResult {
     // Params must be JSON matching AdyenDepositFundsIntoWalletDto; otherwise decodeFromString

@@ -4,7 +4,7 @@ import com.cysania.laundry.adapters.client.cloud.successOrThrow
 import com.cysania.laundry.data.generated.models.AdyenDepositFundsIntoWalletDetailsDto
 import com.cysania.laundry.data.generated.models.DepositFundsIntoWalletSuccessResponse
 
-private suspend fun ClientPaymentRepository.depositFundsIntoWalletWithPaymentDetailsCall(
+internal suspend fun ClientPaymentRepository<*>.depositFundsIntoWalletWithPaymentDetailsCall(
     details: String
 ): PaymentResult {
     // Details must be JSON matching AdyenDepositFundsIntoWalletDetailsDto; otherwise decoding

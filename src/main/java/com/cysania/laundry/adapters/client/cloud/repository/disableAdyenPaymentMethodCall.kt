@@ -10,7 +10,7 @@ import com.cysania.laundry.entities.AdyenDisablePaymentMethodParams
  * Maps the entity params to the API model, sends the disable request and returns the body's
  * response string.
  */
-private suspend fun ClientPaymentRepository.disableAdyenPaymentMethodCall(
+internal suspend fun ClientPaymentRepository<*>.disableAdyenPaymentMethodCall(
     params: AdyenDisablePaymentMethodParams
 ): String {
     val adyenParams = AdyenDisablePaymentMethodParamsConverter().convert(params)
@@ -19,5 +19,5 @@ private suspend fun ClientPaymentRepository.disableAdyenPaymentMethodCall(
     val response: HttpResponse<PaymentDisableStorageResponseAdyen>
         = paymentsApi.paymentsControllerAdyenDisableAdyenStorage(adyenParams, null, null)
 
-    return response.successOrThrow().response
+    return response.successOrThrow().response.orEmpty()
 }

@@ -2,7 +2,7 @@ package com.cysania.laundry.adapters.client.cloud.repository
 
 import com.cysania.laundry.adapters.client.cloud.successOrThrow
 
-private suspend fun ClientPaymentRepository.getAdyenPaymentMethodsCall(
+internal suspend fun ClientPaymentRepository<*>.getAdyenPaymentMethodsCall(
     channel: String,
     forAutoReload: Boolean,
     shopperReference: String

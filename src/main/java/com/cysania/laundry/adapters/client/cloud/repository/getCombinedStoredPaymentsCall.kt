@@ -4,7 +4,7 @@ import com.cysania.laundry.adapters.client.cloud.successOrThrow
 import com.cysania.laundry.data.generated.infrastructure.HttpResponse
 import com.cysania.laundry.data.generated.models.PaymentMethodResponseCombined
 
-private suspend fun ClientPaymentRepository.getCombinedStoredPaymentsCall(
+internal suspend fun ClientPaymentRepository<*>.getCombinedStoredPaymentsCall(
     channel: String,
     shopperReference: String,
     isSupportStudentCard: Boolean
@@ -26,7 +26,7 @@ private suspend fun ClientPaymentRepository.getCombinedStoredPaymentsCall(
     val converter = paymentMethodResponseCombinedConverter
     // The converter is a shared property, so this flag must be set on every call before convert,
     // or the previous call's value would apply.
-    converter.supportStudentCard = isSupportStudentCard
+    converter.isSupportStudentCard = isSupportStudentCard
 
     return converter.convert(combined)
 }

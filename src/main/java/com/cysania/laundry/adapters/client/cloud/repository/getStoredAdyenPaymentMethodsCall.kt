@@ -4,7 +4,7 @@ import com.cysania.laundry.adapters.client.cloud.successOrThrow
 import com.cysania.laundry.data.generated.infrastructure.HttpResponse
 import com.cysania.laundry.data.generated.models.RecurringDetailsResult
 
-private suspend fun ClientPaymentRepository.getStoredAdyenPaymentMethodsCall(
+internal suspend fun ClientPaymentRepository<*>.getStoredAdyenPaymentMethodsCall(
     shopperReference: String
 ): List<AdyenStoredPaymentMethod> {
     val result: HttpResponse<RecurringDetailsResult> =

@@ -6,7 +6,7 @@ import com.cysania.laundry.data.generated.models.GetStripePublishableApiKeySucce
 /**
  * The unchecked cast throws ClassCastException if the response has any other type.
  */
-private suspend fun ClientPaymentRepository.getStripeApiKey() =
+internal suspend fun ClientPaymentRepository<*>.getStripeApiKey() =
     successOrThrow(queriesApi.queriesControllerGetStripePublishableApiKey())
         .let { it as GetStripePublishableApiKeySuccessResponse }
         .data

@@ -5,7 +5,7 @@ import com.cysania.laundry.adapters.client.cloud.successOrThrow
 import com.cysania.laundry.data.generated.models.RecordFailedPaymentSuccessResponse
 import com.cysania.laundry.entities.RecordFailedPaymentParams
 
-private suspend fun ClientPaymentRepository.recordFailedPayment(params: RecordFailedPaymentParams): Boolean {
+internal suspend fun ClientPaymentRepository<*>.recordFailedPayment(params: RecordFailedPaymentParams): Boolean {
 
     val recordFailedPaymentDto = RecordFailedPaymentParamsConverter().convert(params)
 

@@ -4,7 +4,7 @@ import com.cysania.laundry.adapters.client.cloud.successOrThrow
 import com.cysania.laundry.data.generated.models.ReloadPaymentsRequest
 import com.cysania.laundry.data.generated.models.WalletReloadPatchSuccessResponse
 
-private suspend fun ClientPaymentRepository.requestPaymentTokenization(params: String) =
+internal suspend fun ClientPaymentRepository<*>.requestPaymentTokenization(params: String) =
     params.let {
         // params must be JSON for ReloadPaymentsRequest; a malformed string throws before the
         // request is sent.

@@ -6,7 +6,7 @@ import com.cysania.laundry.data.generated.models.PaymentResponseAdyen
 /**
  * params is sent as a raw string without decoding; other response types fail the cast.
  */
-private suspend fun ClientPaymentRepository.startAdyenPayment(params: String) =
+internal suspend fun ClientPaymentRepository<*>.startAdyenPayment(params: String) =
     successOrThrow(paymentsApi.paymentsControllerAdyenPayments(params, null))
         .let { it as PaymentResponseAdyen }
         .let {

@@ -4,7 +4,7 @@ import com.cysania.laundry.adapters.client.cloud.successOrThrow
 import com.cysania.laundry.data.generated.models.AdyenStartMachineWithPaymentDto
 import com.cysania.laundry.data.generated.models.StartMachineWithAdyenPaymentSuccessResponse
 
-private suspend fun ClientPaymentRepository.startMachineWithPayment(params: String) =
+internal suspend fun ClientPaymentRepository<*>.startMachineWithPayment(params: String) =
     params.let {
         // params must be JSON for AdyenStartMachineWithPaymentDto; decoding throws before the
         // request is sent.

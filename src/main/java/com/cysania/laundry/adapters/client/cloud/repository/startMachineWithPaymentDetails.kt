@@ -4,7 +4,7 @@ import com.cysania.laundry.adapters.client.cloud.successOrThrow
 import com.cysania.laundry.data.generated.models.AdyenStartMachineWithPaymentDetailsDto
 import com.cysania.laundry.data.generated.models.StartMachineWithAdyenPaymentSuccessResponse
 
-private suspend fun ClientPaymentRepository.startMachineWithPaymentDetails(details: String) =
+internal suspend fun ClientPaymentRepository<*>.startMachineWithPaymentDetails(details: String) =
     details.let {
         // details must be JSON for AdyenStartMachineWithPaymentDetailsDto; a malformed string
         // throws before the request is sent.

@@ -8,7 +8,7 @@ import com.cysania.laundry.entities.StartMachineWithStudentCardParams
  * Typed params go through the converter rather than JSON decoding; only the success flag is
  * returned.
  */
-private suspend fun ClientPaymentRepository.startMachineWithSavedStudentCard(params: StartMachineWithStudentCardParams) =
+internal suspend fun ClientPaymentRepository<*>.startMachineWithSavedStudentCard(params: StartMachineWithStudentCardParams) =
     startMachineWithStudentCardOnFileParamsConverter
         .convert(params)
         .let {

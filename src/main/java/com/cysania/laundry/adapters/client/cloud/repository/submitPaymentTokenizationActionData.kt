@@ -1,10 +1,11 @@
 package com.cysania.laundry.adapters.client.cloud.repository
 
 import com.cysania.laundry.adapters.client.cloud.successOrThrow
+import com.cysania.laundry.entities.AdyenPaymentResult
 import com.cysania.laundry.data.generated.models.ReloadPaymentsDetailsRequest
 import com.cysania.laundry.providers.services.HasJson
 
-suspend fun ClientPaymentRepository.submitPaymentTokenizationActionData(
+suspend fun ClientPaymentRepository<*>.submitPaymentTokenizationActionData(
     params: String
 ): AdyenPaymentResult {
     // Malformed params JSON, or services not implementing HasJson, throws before the wallet API is
@@ -15,6 +16,6 @@ suspend fun ClientPaymentRepository.submitPaymentTokenizationActionData(
 
     // A missing paymentResponse throws rather than yielding a result.
     return adyenPaymentResultConverter.convert(
-        value = requireNotNull(response.data.paymentResponse)
+        data = requireNotNull(response.data.paymentResponse)
     )
 }

@@ -1,0 +1,3 @@
+package com.cysania.laundry.frameworks.network
+
+typealias RequestExecutor = suspend (Request) -> Response

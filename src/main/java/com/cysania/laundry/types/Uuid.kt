@@ -1,0 +1,5 @@
+package com.cysania.laundry.types
+
+import java.util.UUID
+
+fun uuidString(): String = UUID.randomUUID().toString()

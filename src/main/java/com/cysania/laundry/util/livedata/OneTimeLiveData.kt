@@ -1,0 +1,30 @@
+package com.cysania.laundry.util.livedata
+
+import androidx.annotation.MainThread
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+
+/**
+ * A MutableLiveData whose observers get each value once. A sticky one also gets the value it finds
+ * on registering; a non-sticky one only the values set after it registered.
+ */
+class OneTimeLiveData<T>(private val isSticky: Boolean = true) : MutableLiveData<T>() {
+    private var version = 0
+
+    override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
+        var seenVersion = if (isSticky) -1 else version
+        super.observe(owner) { value ->
+            if (version > seenVersion) {
+                seenVersion = version
+                observer.onChanged(value)
+            }
+        }
+    }
+
+    @MainThread
+    override fun setValue(value: T?) {
+        version++
+        super.setValue(value)
+    }
+}
