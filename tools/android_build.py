@@ -109,16 +109,16 @@ def committed_ids():
 
 
 def defined(res):
-    """(type, name) of every resource in an app res folder."""
-    out = set()
+    """{(type, name as in R.java): name as defined} of every resource in an app res folder."""
+    out = {}
     for d in os.listdir(res):
         kind = d.split('-')[0]
         for f in os.listdir(os.path.join(res, d)):
             p = os.path.join(res, d, f)
             if kind != 'values':
-                out.add((kind, f.split('.')[0]))
+                out[(kind, f.split('.')[0])] = f.split('.')[0]
                 if f.endswith('.xml'):
-                    out.update(('id', n) for n in re.findall(r'"@\+id/(\w+)"', open(p, encoding='utf-8').read()))
+                    out.update((('id', n), n) for n in re.findall(r'"@\+id/(\w+)"', open(p, encoding='utf-8').read()))
                 continue
             text = open(p, encoding='utf-8').read()
             for tag, name in re.findall(r'<(\w[\w-]*)\s+name="([^"]+)"', text):
@@ -128,8 +128,8 @@ def defined(res):
                     m = re.search(r'<item\s+name="%s"\s+type="(\w+)"' % re.escape(name), text)
                     t = m.group(1) if m else None
                 if t and not name.startswith('android:'):
-                    out.add((t, name.replace('.', '_')))
-            out.update(('attr', n) for n in re.findall(r'<attr\s+name="(\w+)"', text))
+                    out[(t, name.replace('.', '_'))] = name
+            out.update((('attr', n), n) for n in re.findall(r'<attr\s+name="(\w+)"', text))
     return out
 
 
@@ -137,12 +137,12 @@ def public_xml(res):
     have = defined(res)
     lines = []
     for (kind, name), rid in sorted(committed_ids().items(), key=lambda x: x[1]):
+        kind = 'transition' if kind == 'navigation' else kind
         if (kind, name) not in have:
             continue
         t = (rid >> 16) & 0xff
         rid = (rid & 0xff00ffff) | (SWAP.get(t, t) << 16)
-        kind = 'transition' if kind == 'navigation' else kind
-        lines.append('  <public type="%s" name="%s" id="0x%08x"/>' % (kind, name, rid))
+        lines.append('  <public type="%s" name="%s" id="0x%08x"/>' % (kind, have[(kind, name)], rid))
     os.makedirs(os.path.join(res, 'values'), exist_ok=True)
     open(os.path.join(res, 'values', 'public.xml'), 'w').write('<resources>\n%s\n</resources>\n' % '\n'.join(lines))
     ids = ['  <item type="id" name="%s"/>' % n for (k, n) in sorted(have) if k == 'id']

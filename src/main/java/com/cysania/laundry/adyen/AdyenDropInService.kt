@@ -59,7 +59,7 @@ class AdyenDropInService : Hilt_AdyenDropInService() {
             val token: String = recaptchaProvider.executeAction(action = "checkout").getOrThrow()
             val stateDataJson = PaymentComponentData.SERIALIZER.serialize(state.data)
             val requestParams = dataHandler.createPaymentRequestParams(
-                stateDataJson = stateDataJson,
+                paymentComponentData = stateDataJson,
                 isGooglePay = isGooglePay,
                 recaptchaToken = token
             )
@@ -132,7 +132,7 @@ class AdyenDropInService : Hilt_AdyenDropInService() {
     }
 
     private fun analysePaymentResultForSegment(paymentResult: AdyenPaymentResult) {
-        if (paymentResult.isSuccess) {
+        if (paymentResult.isSuccess()) {
             segmentTracker.trackSuccessEvent()
         } else {
             // Label is "resultCode-refusalReasonCode-refusalReason". Null fields appear as "null"
@@ -161,7 +161,7 @@ class AdyenDropInService : Hilt_AdyenDropInService() {
                 AdyenPaymentResult(
                     resultCode = "Error",
                     isGooglePay = isGooglePay,
-                    message = error.message
+                    errorMessage = error.message
                 )
             )
         )

@@ -58,7 +58,7 @@ class AdyenPaymentDataHandler @Inject constructor(
         paymentComponentData.put("returnUrl", RedirectComponent.getReturnUrl(application))
         paymentComponentData.put("countryCode", "US")
         paymentComponentData.put("channel", "Android")
-        val userId = userDataStore.getCurrentUser()?.userId ?: ""
+        val userId = userDataStore.currentUser?.userId ?: ""
         // An existing shopperReference is kept. With no current user, userId is empty and the key
         // stays unset.
         val containsMerchantReference = paymentComponentData.has("shopperReference")
@@ -71,7 +71,7 @@ class AdyenPaymentDataHandler @Inject constructor(
         // object. Any additionalData already present is replaced.
         val bf = json.encodeToString(
             AdditionalData.serializer(),
-            AdditionalData(includeRiskData = true)
+            AdditionalData(allow3DS2 = true)
         )
         paymentComponentData.put("additionalData", JSONObject(bf))
         val bInbrowserInfo = BrowserInfo(
@@ -220,7 +220,7 @@ class AdyenPaymentDataHandler @Inject constructor(
             put("channel", "Android")
             // org.json drops a key put with a null value, so shopperReference is omitted when no
             // user is signed in.
-            val userId = userDataStore.getCurrentUser()?.userId
+            val userId = userDataStore.currentUser?.userId
             put("shopperReference", userId)
             // ContAuth charges the stored card without the shopper entering it again.
             put("shopperInteraction", "ContAuth")
@@ -266,9 +266,9 @@ class AdyenPaymentDataHandler @Inject constructor(
         return additionalData?.stringOrNull("recurring.recurringDetailReference")?.let { token ->
             PaymentMethodInfo(
                 type = "scheme",
-                brand = cardComponentState.cardBrand?.txVariant,
-                storedPaymentMethodId = token,
-                lastFour = cardComponentState.lastFourDigits
+                name = cardComponentState.cardBrand?.txVariant,
+                paymentMethodId = token,
+                lastFourDigits = cardComponentState.lastFourDigits
             )
         }
     }

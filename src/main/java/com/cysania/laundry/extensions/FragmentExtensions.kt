@@ -229,7 +229,7 @@ fun Fragment.buildCommonDialog(
     }
 
     return CommonDialogWithResult(
-        id = dialogId,
+        dialogId = dialogId,
         icon = icon,
         title = title,
         titleColor = titleColor,
@@ -239,8 +239,8 @@ fun Fragment.buildCommonDialog(
         primaryButtonColor = primaryButtonColor,
         primaryButtonBackground = primaryButtonBackground,
         secondaryButtonText = secondaryButtonText,
-        dismissible = showCancel,
-        navController = findNavController()
+        showCancel = showCancel,
+        controller = findNavController()
     )
 }
 

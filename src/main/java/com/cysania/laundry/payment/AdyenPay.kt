@@ -46,7 +46,7 @@ class AdyenPay @Inject constructor(
             scope.launch {
                 try {
                     // With no signed-in user an empty id is sent.
-                    val userId = userDataStore.getCurrentUser()?.userId ?: ""
+                    val userId = userDataStore.currentUser?.userId ?: ""
                     paymentMethods = paymentRepository.getAdyenPaymentMethods("Android", userId, false)
                         .map { PaymentMethodsApiResponse.SERIALIZER.deserialize(JSONObject(it)) }
                         .getOrThrow()
@@ -82,7 +82,7 @@ class AdyenPay @Inject constructor(
         val licensePlate = params.additional["licensePlate"] as? String
         val addTimeOption = params.additional["addTimeOption"] as? Int
         
-        val currentUser = userDataStore.getCurrentUser()
+        val currentUser = userDataStore.currentUser
         val email = currentUser?.email
         val transactionFee = params.additional["transactionFee"] as? String
 
@@ -99,9 +99,9 @@ class AdyenPay @Inject constructor(
         AdyenDropIn.startPayment(
             paymentAmount,
             paymentMethods,
-            userDataStore.getCurrentUser()?.userId ?: "",
-            isLogin = userDataStore.isLogin(),
-            requireBillingAddress = requireAdyenBillingAddress.enabled,
+            userDataStore.currentUser?.userId ?: "",
+            isLoginUser = userDataStore.isLogin(),
+            isRequireBillingAddress = requireAdyenBillingAddress.enabled,
             dropStart = dropStart,
         )
     }
@@ -147,7 +147,7 @@ class AdyenPay @Inject constructor(
         }
 
         // The method is chosen from the result whether or not the payment succeeded.
-        val method = if (result.isGooglePay()) PaymentMethod.GOOGLE_PAY else PaymentMethod.CREDIT_CARD
+        val method = if (result.isGooglePay) PaymentMethod.GOOGLE_PAY else PaymentMethod.CREDIT_CARD
         Timber.i("Adyen payment result: $result")
         if (result.isSuccess()) {
             payStateListener?.onSuccess(

@@ -32,16 +32,16 @@ class PaymentViewModel @Inject constructor(
 
     private val payResult = MutableLiveData<PayResult>()
 
-    private val _isReadyToGooglePay = OneTimeLiveData(false)
+    private val _isReadyToGooglePay = OneTimeLiveData<Boolean>(false)
 
     val isReadyToGooglePay: LiveData<Boolean> = _isReadyToGooglePay
 
-    val paymentProvider = pay.getPaymentProvider()
+    val paymentProvider = pay.paymentProvider
 
     init {
         // The listener is set once per view model and cleared in onCleared, so IPay callbacks only
         // reach a live view model.
-        pay.setPayStateListener(object : IPay.OnPayStateListener {
+        pay.payStateListener = object : IPay.OnPayStateListener {
             override fun onStart() {
                 showLoading()
             }
@@ -94,7 +94,7 @@ class PaymentViewModel @Inject constructor(
                     )
                 )
             }
-        })
+        }
     }
 
     fun startPay(
@@ -104,7 +104,7 @@ class PaymentViewModel @Inject constructor(
     ) {
         // Loading is shown before the coroutine starts. Every path that does not reach
         // pay.startPay must call onEnd, or the loading stays up.
-        pay.getPayStateListener()?.onStart()
+        pay.payStateListener?.onStart()
         viewModelScope.launch {
             // The safe cast gives null when the key is missing or is not a String. A null or empty
             // plate skips the health check entirely.
@@ -118,7 +118,7 @@ class PaymentViewModel @Inject constructor(
                 // checkMachineOnline has already posted Cancel or Error here, so only the loading
                 // has to be ended.
                 if (!isMachineAvailable) {
-                    pay.getPayStateListener()?.onEnd()
+                    pay.payStateListener?.onEnd()
                     return@launch
                 }
                 pay.startPay(fragment, params, dropStart)
@@ -158,17 +158,17 @@ class PaymentViewModel @Inject constructor(
     }
 
     private fun handleError(t: Throwable) {
-        val error = getApiErrorParser().parse(t)
+        val error = apiErrorParser.parse(t)
         payResult.postValue(PayResult.Error(error))
         Timber.e(t)
     }
 
     fun walletPay(licensePlate: String, machineNumber: Int? = null) {
-        pay.getPayStateListener()?.onStart()
+        pay.payStateListener?.onStart()
         viewModelScope.launch {
             val isMachineOnline = checkMachineOnline(licensePlate, machineNumber)
             // onEnd runs before the result is checked, so loading is dismissed on both paths.
-            pay.getPayStateListener()?.onEnd()
+            pay.payStateListener?.onEnd()
             if (!isMachineOnline) {
                 return@launch
             }
@@ -198,7 +198,7 @@ class PaymentViewModel @Inject constructor(
         super.onCleared()
         // The listener is cleared before dispose, so anything dispose triggers no longer calls
         // into this view model.
-        pay.setPayStateListener(null)
+        pay.payStateListener = null
         pay.dispose()
     }
 
@@ -209,10 +209,10 @@ class PaymentViewModel @Inject constructor(
     private fun addMachineNotAvailableEvent(machineNumber: Int) {
         addEventErrorAnalytics(
             EventErrorEntity(
-                eventErrorMsg = string(R.string.machine_not_available),
-                eventErrorCode = string(R.string.pay_to_start),
+                errorMessage = string(R.string.machine_not_available),
+                errorTitle = string(R.string.pay_to_start),
                 machineNumber = machineNumber.toString(),
-                httpErrorCode = 200
+                statusCode = 200
             )
         )
     }

@@ -22,7 +22,7 @@ class StripePaymentResultHandler @Inject constructor(
             is PayResult.Failure -> {
                 // Analytics and effects are sent before onFailure, so the caller acts after they
                 // are emitted.
-                sendEventErrorAnalytics(params.getErrorEventTitle(), "Payment Failure")
+                sendEventErrorAnalytics(params.errorEventTitle, "Payment Failure")
                 doPreFailure(params, result)
                 // Failure, Cancel and Error all ask again whether Google Pay is ready.
                 checkReadyToGooglePay()
@@ -34,7 +34,7 @@ class StripePaymentResultHandler @Inject constructor(
             }
             is PayResult.Error -> {
                 // Falls back to "Payment Error" when the error has no message.
-                sendEventErrorAnalytics(params.getErrorEventTitle(), result.error.message ?: "Payment Error")
+                sendEventErrorAnalytics(params.errorEventTitle, result.error.message ?: "Payment Error")
                 emitEffect(PayResultEffect.Error(result.error))
                 checkReadyToGooglePay()
                 onFailure(result)

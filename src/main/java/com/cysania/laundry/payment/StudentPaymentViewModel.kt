@@ -55,7 +55,7 @@ class StudentPaymentViewModel @Inject constructor(
   }
   fun checkIsSavedStudentCard() {
     // With no current user, false is posted at once and no payment lookup is made.
-    val user = userDataStore.getCurrentUser() ?: run {
+    val user = userDataStore.currentUser ?: run {
       _checkIsSavedStudentCard.value = ApiResult.Success(false)
       return
     }
@@ -69,7 +69,7 @@ class StudentPaymentViewModel @Inject constructor(
         // A stored card counts as saved only when its cardName equals the current school's
         // cardName.
         it.any { studentPayment ->  studentPayment is StudentCardEntity
-            && studentPayment.cardName == schoolDataStore.getCurrentSchool()?.cardName}
+            && studentPayment.cardName == schoolDataStore.currentSchool?.cardName}
       }
     }
   }
@@ -77,11 +77,11 @@ class StudentPaymentViewModel @Inject constructor(
   fun saveStudentCardEntity(cardProviderList : List<StudentCardEntity>){
     cardProvider = cardProviderList.first().cardProvider
     // The safe call means that with no current school only the private cardProvider field changes.
-    schoolDataStore.getCurrentSchool()?.cardProvider = cardProvider
+    schoolDataStore.currentSchool?.cardProvider = cardProvider
   }
 
   fun saveStudentCardProvider(cardProvider : String){
-    schoolDataStore.getCurrentSchool()?.cardProvider = cardProvider
+    schoolDataStore.currentSchool?.cardProvider = cardProvider
   }
 
   fun checkHasStudentPayment() {

@@ -50,7 +50,7 @@ class PaymentMethodsViewModel @Inject constructor(
 
     fun requestPaymentMethods() {
         receiveData(_paymentMethods) {
-            val user = userDataStore.getCurrentUser()
+            val user = userDataStore.currentUser
             val userId = user?.userId ?: ""
             repository.getAdyenPaymentMethods(
                 channel = "Android", shopperReference = userId, forAutoReload = true

@@ -40,7 +40,7 @@ class ActivateYourWalletFragment : Hilt_ActivateYourWalletFragment(R.layout.frag
         fun navigateToSignUp() {
             // true makes the shared sign-up/sign-in destination open on sign-in.
             val directions = MobileNavigationDirections.actionGoToSignUpOrSignIn(
-                shouldShowSignIn = true
+                isSignUp = true
             )
             findNavController().navigate(directions)
         }

@@ -10,7 +10,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.core.text.HtmlCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.cysania.laundry.R
 import com.cysania.laundry.databinding.DialogCommonBinding
@@ -44,17 +44,17 @@ class CommonDialog : Hilt_CommonDialog() {
     inner class EventHandler {
         fun clickPrimaryButton() {
             findNavController().navigateUp()
-            setNavigationResult(this@CommonDialog, navArgs.dialogId, DialogAction.Primary)
+            setNavigationResult(navArgs.dialogId, DialogAction.Primary)
         }
 
         fun clickSecondaryButton() {
             findNavController().navigateUp()
-            setNavigationResult(this@CommonDialog, navArgs.dialogId, DialogAction.Secondary)
+            setNavigationResult(navArgs.dialogId, DialogAction.Secondary)
         }
 
         fun clickCancelButton() {
             findNavController().navigateUp()
-            setNavigationResult(this@CommonDialog, navArgs.dialogId, DialogAction.Cancel)
+            setNavigationResult(navArgs.dialogId, DialogAction.Cancel)
         }
     }
 

@@ -12,6 +12,7 @@ import com.auth0.android.Auth0;
 import com.auth0.android.authentication.AuthenticationAPIClient;
 import com.auth0.android.authentication.storage.SecureCredentialsManager;
 import com.auth0.android.provider.WebAuthProvider;
+import com.cysania.laundry.DefaultApplicationInitializer;
 import com.cysania.laundry.about.ui.AboutFragment;
 import com.cysania.laundry.about.viewmodel.AboutViewModel;
 import com.cysania.laundry.about.viewmodel.AboutViewModel_Factory;
@@ -28,6 +29,7 @@ import com.cysania.laundry.adapters.datastore.machinelocation.MachineLocationDat
 import com.cysania.laundry.adapters.datastore.push.AppPersistenceDataStore;
 import com.cysania.laundry.adapters.datastore.ratecount.RateCountDataStore;
 import com.cysania.laundry.adapters.datastore.school.SchoolDataStore;
+import com.cysania.laundry.adapters.datastore.searchlocation.SearchLocationDataStore;
 import com.cysania.laundry.adapters.datastore.settings.AppSettingsDataStore;
 import com.cysania.laundry.adapters.datastore.user.UserDataStore;
 import com.cysania.laundry.adyen.AdyenDropInService;
@@ -38,6 +40,7 @@ import com.cysania.laundry.adyen.AdyenPaymentSegment;
 import com.cysania.laundry.autorefill.ui.AddNewCreditCardFragment;
 import com.cysania.laundry.autorefill.ui.AddNewCreditCardFragment_MembersInjector;
 import com.cysania.laundry.autorefill.ui.AutoRefillFragment;
+import com.cysania.laundry.autorefill.ui.AutoRefillFragment_MembersInjector;
 import com.cysania.laundry.autorefill.ui.PaymentMethodsFragment;
 import com.cysania.laundry.autorefill.viewmodel.AddNewCreditCardViewModel;
 import com.cysania.laundry.autorefill.viewmodel.AddNewCreditCardViewModel_Factory;
@@ -74,6 +77,7 @@ import com.cysania.laundry.data.api.ApiModule_ProvideJsonFactory;
 import com.cysania.laundry.data.api.ApiModule_ProviderTimeFactory;
 import com.cysania.laundry.data.provider.ProdEnvironmentProvider;
 import com.cysania.laundry.data.provider.RecaptchaProvider;
+import com.cysania.laundry.data.provider.SseProvider;
 import com.cysania.laundry.data.repository.Auth0Repository;
 import com.cysania.laundry.data.repository.RepositoryModule_Companion_ProvideGiftRepositoryFactory;
 import com.cysania.laundry.data.repository.RepositoryModule_Companion_ProvideHealthRepositoryFactory;
@@ -84,6 +88,7 @@ import com.cysania.laundry.di.module.ApplicationModule_Companion_ProvideActivity
 import com.cysania.laundry.di.module.ApplicationModule_Companion_ProvideAnalyticsFacadeFactory;
 import com.cysania.laundry.di.module.ApplicationModule_Companion_ProvideCrashReportFacadeFactory;
 import com.cysania.laundry.di.module.ApplicationModule_Companion_ProvideDeviceIdFactoryFactory;
+import com.cysania.laundry.di.module.ApplicationModule_Companion_ProvideIPayFactory;
 import com.cysania.laundry.di.module.ApplicationModule_Companion_ProvideLaunchDarklyLDClientFactory;
 import com.cysania.laundry.di.module.ApplicationModule_Companion_ProvideLaunchDarklyLDConfigFactory;
 import com.cysania.laundry.di.module.ApplicationModule_Companion_ProvideLaunchDarklyLDContextFactory;
@@ -172,11 +177,15 @@ import com.cysania.laundry.gift.viewmodel.GiftViewModel;
 import com.cysania.laundry.gift.viewmodel.GiftViewModel_Factory;
 import com.cysania.laundry.gift.viewmodel.GiftViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.cysania.laundry.laundryload.ui.PayToStartFragment;
+import com.cysania.laundry.laundryload.ui.PayToStartFragment_MembersInjector;
 import com.cysania.laundry.laundryload.ui.PayWithStudentCardFragment;
+import com.cysania.laundry.laundryload.ui.PayWithStudentCardFragment_MembersInjector;
 import com.cysania.laundry.laundryload.ui.SaveStudentCardFragment;
+import com.cysania.laundry.laundryload.ui.SaveStudentCardFragment_MembersInjector;
 import com.cysania.laundry.laundryload.ui.SelectStackMachineFragment;
 import com.cysania.laundry.laundryload.ui.StartLaundryFragment;
 import com.cysania.laundry.laundryload.ui.StudentPaymentSsoWebFragment;
+import com.cysania.laundry.laundryload.ui.StudentPaymentSsoWebFragment_MembersInjector;
 import com.cysania.laundry.laundryload.viewmodel.PayToStartViewModel;
 import com.cysania.laundry.laundryload.viewmodel.PayToStartViewModel_Factory;
 import com.cysania.laundry.laundryload.viewmodel.PayToStartViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -194,6 +203,7 @@ import com.cysania.laundry.laundryload.viewmodel.StartLaundryViewModel_Factory;
 import com.cysania.laundry.laundryload.viewmodel.StartLaundryViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.cysania.laundry.login.Auth0Interceptor2Logout;
 import com.cysania.laundry.login.ui.PreviouslySignInFragment;
+import com.cysania.laundry.login.ui.PreviouslySignInFragment_MembersInjector;
 import com.cysania.laundry.login.ui.SignUpOrSignInFragment;
 import com.cysania.laundry.login.ui.SignUpOrSignInWithMobileNumberFragment;
 import com.cysania.laundry.login.ui.VerifyYourPhoneFragment;
@@ -220,7 +230,9 @@ import com.cysania.laundry.more.adapter.PaymentMethodManagementAdapter;
 import com.cysania.laundry.more.ui.DeleteAccountFragment;
 import com.cysania.laundry.more.ui.HelpFragment;
 import com.cysania.laundry.more.ui.ManageCreditCardFragment;
+import com.cysania.laundry.more.ui.ManageCreditCardFragment_MembersInjector;
 import com.cysania.laundry.more.ui.ManagePaymentMethodsFragment;
+import com.cysania.laundry.more.ui.ManagePaymentMethodsFragment_MembersInjector;
 import com.cysania.laundry.more.ui.MobileInboxFragment;
 import com.cysania.laundry.more.ui.MoreFragment;
 import com.cysania.laundry.more.ui.NotificationsFragment;
@@ -258,9 +270,12 @@ import com.cysania.laundry.more.viewmodel.ProfileModifyViewModel;
 import com.cysania.laundry.more.viewmodel.ProfileModifyViewModel_Factory;
 import com.cysania.laundry.more.viewmodel.ProfileModifyViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.cysania.laundry.mylaundry.ui.AddFundsFragment;
+import com.cysania.laundry.mylaundry.ui.AddFundsFragment_MembersInjector;
 import com.cysania.laundry.mylaundry.ui.AddTimeFragment;
+import com.cysania.laundry.mylaundry.ui.AddTimeFragment_MembersInjector;
 import com.cysania.laundry.mylaundry.ui.MachineNumberFragment;
 import com.cysania.laundry.mylaundry.ui.MyLaundryFragment;
+import com.cysania.laundry.mylaundry.ui.MyLaundryFragment_MembersInjector;
 import com.cysania.laundry.mylaundry.viewmodel.AddFundsViewModel;
 import com.cysania.laundry.mylaundry.viewmodel.AddFundsViewModel_Factory;
 import com.cysania.laundry.mylaundry.viewmodel.AddFundsViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -275,6 +290,7 @@ import com.cysania.laundry.mylaundry.viewmodel.MyLaundryViewModel_Factory;
 import com.cysania.laundry.mylaundry.viewmodel.MyLaundryViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.cysania.laundry.payment.AdyenPay;
 import com.cysania.laundry.payment.AdyenPay_MembersInjector;
+import com.cysania.laundry.payment.IPay;
 import com.cysania.laundry.payment.IPayResultHandler;
 import com.cysania.laundry.payment.PayChannelResult;
 import com.cysania.laundry.payment.PaymentViewModel;
@@ -372,8 +388,10 @@ import com.cysania.laundry.util.ApplicationLifecycleManager;
 import com.cysania.laundry.util.DeviceIdFactory;
 import com.cysania.laundry.util.TimeProvider;
 import com.cysania.laundry.util.analytics.AnalyticsFacade;
+import com.cysania.laundry.util.analytics.AppSegmentAnalyticsSource;
 import com.cysania.laundry.util.analytics.SegmentEventAnalytics;
 import com.cysania.laundry.util.analytics.SegmentScreenAnalytics;
+import com.cysania.laundry.util.analytics.SegmentTree;
 import com.cysania.laundry.util.analytics.SegmentUserAnalytics;
 import com.cysania.laundry.util.crashreport.CrashReportFacade;
 import com.cysania.laundry.util.launchdarkly.FeatureFlag;
@@ -424,11 +442,13 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideAppl
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
 import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 import dagger.internal.SetBuilder;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -689,6 +709,70 @@ public final class DaggerDefaultApplication_HiltComponents_SingletonC {
       // Each build() makes a new component. Two builds from the same builder give two distinct
       // components that share the same enclosing components.
       return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
+    }
+  }
+
+  private static final class ViewCBuilder implements DefaultApplication_HiltComponents.ViewC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private View view;
+
+    private ViewCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public ViewCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public DefaultApplication_HiltComponents.ViewC build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
+    }
+  }
+
+  private static final class ViewModelCBuilder implements DefaultApplication_HiltComponents.ViewModelC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private SavedStateHandle savedStateHandle;
+
+    private ViewModelLifecycle viewModelLifecycle;
+
+    private ViewModelCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = Preconditions.checkNotNull(handle);
+      return this;
+    }
+
+    @Override
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+      this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
+      return this;
+    }
+
+    @Override
+    public DefaultApplication_HiltComponents.ViewModelC build() {
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
     }
   }
 
@@ -1181,6 +1265,283 @@ public final class DaggerDefaultApplication_HiltComponents_SingletonC {
       return instance;
     }
 
+    private AutoRefillFragment injectAutoRefillFragment2(AutoRefillFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      AutoRefillFragment_MembersInjector.injectMachineLocationDataStore(instance, singletonCImpl.provideMachineLocationDataStoreProvider.get());
+      AutoRefillFragment_MembersInjector.injectScreenAnalytics(instance, singletonCImpl.provideSegmentScreenAnalyticsProvider.get());
+      AutoRefillFragment_MembersInjector.injectEventAnalytics(instance, singletonCImpl.provideSegmentEventAnalyticsProvider.get());
+      AutoRefillFragment_MembersInjector.injectUserAnalytics(instance, singletonCImpl.provideSegmentUserAnalyticsProvider.get());
+      return instance;
+    }
+
+    private PaymentMethodsFragment injectPaymentMethodsFragment2(PaymentMethodsFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      return instance;
+    }
+
+    private ActivateYourWalletFragment injectActivateYourWalletFragment2(
+        ActivateYourWalletFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      return instance;
+    }
+
+    private FirstRunFragment injectFirstRunFragment2(FirstRunFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      return instance;
+    }
+
+    private ScanQrFragment injectScanQrFragment2(ScanQrFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      return instance;
+    }
+
+    private SupportFragment injectSupportFragment2(SupportFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      return instance;
+    }
+
+    private WelcomeFragment injectWelcomeFragment2(WelcomeFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      return instance;
+    }
+
+    private PayToStartFragment injectPayToStartFragment2(PayToStartFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      PayToStartFragment_MembersInjector.injectEventTracker(instance, singletonCImpl.provideSegmentEventAnalyticsProvider.get());
+      PayToStartFragment_MembersInjector.injectPayResultHandler(instance, iPayResultHandler());
+      return instance;
+    }
+
+    private PayWithStudentCardFragment injectPayWithStudentCardFragment2(
+        PayWithStudentCardFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      PayWithStudentCardFragment_MembersInjector.injectEventTracker(instance, singletonCImpl.provideSegmentEventAnalyticsProvider.get());
+      return instance;
+    }
+
+    private SaveStudentCardFragment injectSaveStudentCardFragment2(
+        SaveStudentCardFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      SaveStudentCardFragment_MembersInjector.injectEventTracker(instance, singletonCImpl.provideSegmentEventAnalyticsProvider.get());
+      return instance;
+    }
+
+    private SelectStackMachineFragment injectSelectStackMachineFragment2(
+        SelectStackMachineFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      return instance;
+    }
+
+    private StartLaundryFragment injectStartLaundryFragment2(StartLaundryFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      return instance;
+    }
+
+    private StudentPaymentSsoWebFragment injectStudentPaymentSsoWebFragment2(
+        StudentPaymentSsoWebFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      StudentPaymentSsoWebFragment_MembersInjector.injectScreenAnalytics(instance, singletonCImpl.provideSegmentScreenAnalyticsProvider.get());
+      StudentPaymentSsoWebFragment_MembersInjector.injectEventAnalytics(instance, singletonCImpl.provideSegmentEventAnalyticsProvider.get());
+      return instance;
+    }
+
+    private PreviouslySignInFragment injectPreviouslySignInFragment2(
+        PreviouslySignInFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      return instance;
+    }
+
+    private SignUpOrSignInFragment injectSignUpOrSignInFragment2(SignUpOrSignInFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      return instance;
+    }
+
+    private SignUpOrSignInWithMobileNumberFragment injectSignUpOrSignInWithMobileNumberFragment2(
+        SignUpOrSignInWithMobileNumberFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      return instance;
+    }
+
+    private VerifyYourPhoneFragment injectVerifyYourPhoneFragment2(
+        VerifyYourPhoneFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      return instance;
+    }
+
+    private DeleteAccountFragment injectDeleteAccountFragment2(DeleteAccountFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      return instance;
+    }
+
+    private HelpFragment injectHelpFragment2(HelpFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      return instance;
+    }
+
+    private ManageCreditCardFragment injectManageCreditCardFragment2(
+        ManageCreditCardFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      ManageCreditCardFragment_MembersInjector.injectAdapter(instance, creditCardAdapter());
+      ManageCreditCardFragment_MembersInjector.injectScreenTracker(instance, singletonCImpl.provideSegmentScreenAnalyticsProvider.get());
+      ManageCreditCardFragment_MembersInjector.injectEventTracker(instance, singletonCImpl.provideSegmentEventAnalyticsProvider.get());
+      return instance;
+    }
+
+    private ManagePaymentMethodsFragment injectManagePaymentMethodsFragment2(
+        ManagePaymentMethodsFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      ManagePaymentMethodsFragment_MembersInjector.injectAdapter(instance, paymentMethodManagementAdapter());
+      ManagePaymentMethodsFragment_MembersInjector.injectScreenTracker(instance, singletonCImpl.provideSegmentScreenAnalyticsProvider.get());
+      ManagePaymentMethodsFragment_MembersInjector.injectEventTracker(instance, singletonCImpl.provideSegmentEventAnalyticsProvider.get());
+      return instance;
+    }
+
+    private MobileInboxFragment injectMobileInboxFragment2(MobileInboxFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      return instance;
+    }
+
+    private MoreFragment injectMoreFragment2(MoreFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      return instance;
+    }
+
+    private NotificationsFragment injectNotificationsFragment2(NotificationsFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      return instance;
+    }
+
+    private PasswordModificationFragment injectPasswordModificationFragment2(
+        PasswordModificationFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      return instance;
+    }
+
+    private ProfileModifyFragment injectProfileModifyFragment2(ProfileModifyFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      return instance;
+    }
+
+    private ReferFragment injectReferFragment2(ReferFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      return instance;
+    }
+
+    private AddFundsFragment injectAddFundsFragment2(AddFundsFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      AddFundsFragment_MembersInjector.injectPayResultHandler(instance, iPayResultHandler());
+      AddFundsFragment_MembersInjector.injectEventTracker(instance, singletonCImpl.provideSegmentEventAnalyticsProvider.get());
+      return instance;
+    }
+
+    private AddTimeFragment injectAddTimeFragment2(AddTimeFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      AddTimeFragment_MembersInjector.injectEventTracker(instance, singletonCImpl.provideSegmentEventAnalyticsProvider.get());
+      AddTimeFragment_MembersInjector.injectPayResultHandler(instance, iPayResultHandler());
+      return instance;
+    }
+
+    private MachineNumberFragment injectMachineNumberFragment2(MachineNumberFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      return instance;
+    }
+
+    private MyLaundryFragment injectMyLaundryFragment2(MyLaundryFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      MyLaundryFragment_MembersInjector.injectDoneCardLogic(instance, singletonCImpl.providesDoneCardLogicFeatureFlagProvider.get());
+      return instance;
+    }
+
+    private RefundCommitWithCashAndCardConfirmationFragment injectRefundCommitWithCashAndCardConfirmationFragment2(
+        RefundCommitWithCashAndCardConfirmationFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      return instance;
+    }
+
+    private RefundCommitWithCashAndCardFragment injectRefundCommitWithCashAndCardFragment2(
+        RefundCommitWithCashAndCardFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      return instance;
+    }
+
+    private RequestRefundForNoAccountFragment injectRequestRefundForNoAccountFragment2(
+        RequestRefundForNoAccountFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      return instance;
+    }
+
+    private RequestRefundForRegisteredUserFragment injectRequestRefundForRegisteredUserFragment2(
+        RequestRefundForRegisteredUserFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      return instance;
+    }
+
+    private RequestRefundFragment injectRequestRefundFragment2(RequestRefundFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      return instance;
+    }
+
+    private RequestRefundSelectPaymentForRegisteredUserFragment injectRequestRefundSelectPaymentForRegisteredUserFragment2(
+        RequestRefundSelectPaymentForRegisteredUserFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      return instance;
+    }
+
+    private SelectTransactionFragment injectSelectTransactionFragment2(
+        SelectTransactionFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      return instance;
+    }
+
+    private RequestServiceDetailFragment injectRequestServiceDetailFragment2(
+        RequestServiceDetailFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      return instance;
+    }
+
+    private RequestServiceFragment injectRequestServiceFragment2(RequestServiceFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      return instance;
+    }
+
+    private SelectProblemFragment injectSelectProblemFragment2(SelectProblemFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      return instance;
+    }
+
+    private AvailableMachineFragment injectAvailableMachineFragment2(
+        AvailableMachineFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      return instance;
+    }
+
+    private MachineOccupiedFragment injectMachineOccupiedFragment2(
+        MachineOccupiedFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      return instance;
+    }
+
+    private NfcTapFragment injectNfcTapFragment2(NfcTapFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      return instance;
+    }
+
+    private RoomDetailsFragment injectRoomDetailsFragment2(RoomDetailsFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      return instance;
+    }
+
+    private RoomNotCompatibleFragment injectRoomNotCompatibleFragment2(
+        RoomNotCompatibleFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      return instance;
+    }
+
+    private RoomSummaryFragment injectRoomSummaryFragment2(RoomSummaryFragment instance) {
+      BaseFragment_MembersInjector.injectInAppReviewHandler(instance, singletonCImpl.provideInAppReviewHandlerProvider.get());
+      return instance;
+    }
+
     /**
      * The BaseFragment member is injected before the SearchLocationFragment member, matching
      * superclass-first field injection.
@@ -1274,6 +1635,25 @@ public final class DaggerDefaultApplication_HiltComponents_SingletonC {
     }
   }
 
+  private static final class ViewCImpl extends DefaultApplication_HiltComponents.ViewC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final ViewCImpl viewCImpl = this;
+
+    private ViewCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl, View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+
+
+    }
+  }
+
   /**
    * Activity-level component. One instance per Activity built by ActivityCBuilder, below the given
    * singleton and activity-retained components.
@@ -1304,7 +1684,15 @@ public final class DaggerDefaultApplication_HiltComponents_SingletonC {
      * model factory. A view model left out of this set cannot be obtained that way.
      */
     @Override
-    public Set<String> getViewModelKeys() {
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+      Map<String, Boolean> keys = new HashMap<>();
+      for (String key : viewModelKeyNames()) {
+        keys.put(key, true);
+      }
+      return LazyClassKeyMap.of(keys);
+    }
+
+    private Set<String> viewModelKeyNames() {
       // The size hint of 70 matches the number of add calls below. Adding or removing a view model
       // entry should change both together.
       return SetBuilder.<String>newSetBuilder(70).add(AboutViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ActivateYourWalletViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(AddFundsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(AddNewCreditCardViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(AddTimeViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(Auth0ViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(AutoRefillViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(BaseViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CommonDialogViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DeleteAccountViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DidNotGetACodeDialogViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FirstRunViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FragmentMoreViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FragmentNotificationsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FragmentReferViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FragmentRefundInfoGraphViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FragmentRequestRefundConfirmationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FragmentRequestRefundViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FragmentRequestServiceDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FragmentRequestServiceViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FragmentSelectProblemViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FragmentSelectTransactionViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(GiftViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(HelpViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(InitStateViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MachineErrorDialogViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MachineNumberViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MachineViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ManageCreditCardViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ManagePaymentMethodsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MobileInboxViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MyLaundryViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(NfcTapViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(NfcViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(NotificationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PasswordModificationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PayToStartViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PayWithStudentCardViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PaymentHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PaymentMethodsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PreviouslySignInViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ProfileModifyViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ProvideLaundryViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ProvideLocalMachineLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ProvideRefundPaymentMethodViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ProvideRefundViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ProvideSelectedProblemViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ProvideSelectedStateViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(RequestServiceResultViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(RewardsHistoryFragmentViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(RoomDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(RoomNotCompatibleViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(RoomSummaryViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SaveStudentCardViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ScanQrViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SchoolViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SearchLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SelectRoomViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SelectStackMachineViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SignUpOrSignInViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SignUpOrSignInWithMobileNumberViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SseViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StartLaundryViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StudentIdStatementViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StudentPaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(TextPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(VerifyYourCodeViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(WalletViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(WelcomeViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
@@ -1694,7 +2082,16 @@ public final class DaggerDefaultApplication_HiltComponents_SingletonC {
      * field would go into the map as null.
      */
     @Override
-    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+      return LazyClassKeyMap.of(hiltViewModelMapByName());
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+      return Collections.<Class<?>, Object>emptyMap();
+    }
+
+    private Map<String, Provider<ViewModel>> hiltViewModelMapByName() {
       return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(70).put("com.cysania.laundry.about.viewmodel.AboutViewModel", ((Provider) aboutViewModelProvider)).put("com.cysania.laundry.general.viewmodel.ActivateYourWalletViewModel", ((Provider) activateYourWalletViewModelProvider)).put("com.cysania.laundry.mylaundry.viewmodel.AddFundsViewModel", ((Provider) addFundsViewModelProvider)).put("com.cysania.laundry.autorefill.viewmodel.AddNewCreditCardViewModel", ((Provider) addNewCreditCardViewModelProvider)).put("com.cysania.laundry.mylaundry.viewmodel.AddTimeViewModel", ((Provider) addTimeViewModelProvider)).put("com.cysania.laundry.login.viewmodel.Auth0ViewModel", ((Provider) auth0ViewModelProvider)).put("com.cysania.laundry.autorefill.viewmodel.AutoRefillViewModel", ((Provider) autoRefillViewModelProvider)).put("com.cysania.laundry.general.viewmodel.BaseViewModel", ((Provider) baseViewModelProvider)).put("com.cysania.laundry.general.viewmodel.CommonDialogViewModel", ((Provider) commonDialogViewModelProvider)).put("com.cysania.laundry.more.viewmodel.DeleteAccountViewModel", ((Provider) deleteAccountViewModelProvider)).put("com.cysania.laundry.general.viewmodel.DidNotGetACodeDialogViewModel", ((Provider) didNotGetACodeDialogViewModelProvider)).put("com.cysania.laundry.general.viewmodel.FirstRunViewModel", ((Provider) firstRunViewModelProvider)).put("com.cysania.laundry.more.viewmodel.FragmentMoreViewModel", ((Provider) fragmentMoreViewModelProvider)).put("com.cysania.laundry.more.adapter.FragmentNotificationsViewModel", ((Provider) fragmentNotificationsViewModelProvider)).put("com.cysania.laundry.more.viewmodel.FragmentReferViewModel", ((Provider) fragmentReferViewModelProvider)).put("com.cysania.laundry.requestrefund.viewmodel.FragmentRefundInfoGraphViewModel", ((Provider) fragmentRefundInfoGraphViewModelProvider)).put("com.cysania.laundry.requestrefund.viewmodel.FragmentRequestRefundConfirmationViewModel", ((Provider) fragmentRequestRefundConfirmationViewModelProvider)).put("com.cysania.laundry.requestrefund.viewmodel.FragmentRequestRefundViewModel", ((Provider) fragmentRequestRefundViewModelProvider)).put("com.cysania.laundry.requestservice.viewmodel.FragmentRequestServiceDetailsViewModel", ((Provider) fragmentRequestServiceDetailsViewModelProvider)).put("com.cysania.laundry.requestservice.viewmodel.FragmentRequestServiceViewModel", ((Provider) fragmentRequestServiceViewModelProvider)).put("com.cysania.laundry.requestservice.viewmodel.FragmentSelectProblemViewModel", ((Provider) fragmentSelectProblemViewModelProvider)).put("com.cysania.laundry.requestrefund.viewmodel.FragmentSelectTransactionViewModel", ((Provider) fragmentSelectTransactionViewModelProvider)).put("com.cysania.laundry.gift.viewmodel.GiftViewModel", ((Provider) giftViewModelProvider)).put("com.cysania.laundry.more.viewmodel.HelpViewModel", ((Provider) helpViewModelProvider)).put("com.cysania.laundry.general.viewmodel.InitStateViewModel", ((Provider) initStateViewModelProvider)).put("com.cysania.laundry.ui.dialog.MachineErrorDialogViewModel", ((Provider) machineErrorDialogViewModelProvider)).put("com.cysania.laundry.mylaundry.viewmodel.MachineNumberViewModel", ((Provider) machineNumberViewModelProvider)).put("com.cysania.laundry.general.viewmodel.MachineViewModel", ((Provider) machineViewModelProvider)).put("com.cysania.laundry.more.viewmodel.ManageCreditCardViewModel", ((Provider) manageCreditCardViewModelProvider)).put("com.cysania.laundry.more.viewmodel.ManagePaymentMethodsViewModel", ((Provider) managePaymentMethodsViewModelProvider)).put("com.cysania.laundry.more.viewmodel.MobileInboxViewModel", ((Provider) mobileInboxViewModelProvider)).put("com.cysania.laundry.mylaundry.viewmodel.MyLaundryViewModel", ((Provider) myLaundryViewModelProvider)).put("com.cysania.laundry.room.viewmodel.NfcTapViewModel", ((Provider) nfcTapViewModelProvider)).put("com.cysania.laundry.general.viewmodel.NfcViewModel", ((Provider) nfcViewModelProvider)).put("com.cysania.laundry.more.viewmodel.NotificationViewModel", ((Provider) notificationViewModelProvider)).put("com.cysania.laundry.more.viewmodel.PasswordModificationViewModel", ((Provider) passwordModificationViewModelProvider)).put("com.cysania.laundry.laundryload.viewmodel.PayToStartViewModel", ((Provider) payToStartViewModelProvider)).put("com.cysania.laundry.laundryload.viewmodel.PayWithStudentCardViewModel", ((Provider) payWithStudentCardViewModelProvider)).put("com.cysania.laundry.wallet.viewmodel.PaymentHistoryViewModel", ((Provider) paymentHistoryViewModelProvider)).put("com.cysania.laundry.autorefill.viewmodel.PaymentMethodsViewModel", ((Provider) paymentMethodsViewModelProvider)).put("com.cysania.laundry.payment.PaymentViewModel", ((Provider) paymentViewModelProvider)).put("com.cysania.laundry.login.viewmodel.PreviouslySignInViewModel", ((Provider) previouslySignInViewModelProvider)).put("com.cysania.laundry.more.viewmodel.ProfileModifyViewModel", ((Provider) profileModifyViewModelProvider)).put("com.cysania.laundry.general.viewmodel.ProvideLaundryViewModel", ((Provider) provideLaundryViewModelProvider)).put("com.cysania.laundry.general.viewmodel.ProvideLocalMachineLocationViewModel", ((Provider) provideLocalMachineLocationViewModelProvider)).put("com.cysania.laundry.requestrefund.viewmodel.ProvideRefundPaymentMethodViewModel", ((Provider) provideRefundPaymentMethodViewModelProvider)).put("com.cysania.laundry.requestrefund.viewmodel.ProvideRefundViewModel", ((Provider) provideRefundViewModelProvider)).put("com.cysania.laundry.requestservice.viewmodel.ProvideSelectedProblemViewModel", ((Provider) provideSelectedProblemViewModelProvider)).put("com.cysania.laundry.requestrefund.viewmodel.ProvideSelectedStateViewModel", ((Provider) provideSelectedStateViewModelProvider)).put("com.cysania.laundry.requestservice.viewmodel.RequestServiceResultViewModel", ((Provider) requestServiceResultViewModelProvider)).put("com.cysania.laundry.wallet.viewmodel.RewardsHistoryFragmentViewModel", ((Provider) rewardsHistoryFragmentViewModelProvider)).put("com.cysania.laundry.room.viewmodel.RoomDetailViewModel", ((Provider) roomDetailViewModelProvider)).put("com.cysania.laundry.room.viewmodel.RoomNotCompatibleViewModel", ((Provider) roomNotCompatibleViewModelProvider)).put("com.cysania.laundry.room.viewmodel.RoomSummaryViewModel", ((Provider) roomSummaryViewModelProvider)).put("com.cysania.laundry.laundryload.viewmodel.SaveStudentCardViewModel", ((Provider) saveStudentCardViewModelProvider)).put("com.cysania.laundry.general.viewmodel.ScanQrViewModel", ((Provider) scanQrViewModelProvider)).put("com.cysania.laundry.general.viewmodel.SchoolViewModel", ((Provider) schoolViewModelProvider)).put("com.cysania.laundry.room.viewmodel.SearchLocationViewModel", ((Provider) searchLocationViewModelProvider)).put("com.cysania.laundry.room.viewmodel.SelectRoomViewModel", ((Provider) selectRoomViewModelProvider)).put("com.cysania.laundry.laundryload.viewmodel.SelectStackMachineViewModel", ((Provider) selectStackMachineViewModelProvider)).put("com.cysania.laundry.login.viewmodel.SignUpOrSignInViewModel", ((Provider) signUpOrSignInViewModelProvider)).put("com.cysania.laundry.login.viewmodel.SignUpOrSignInWithMobileNumberViewModel", ((Provider) signUpOrSignInWithMobileNumberViewModelProvider)).put("com.cysania.laundry.general.viewmodel.SseViewModel", ((Provider) sseViewModelProvider)).put("com.cysania.laundry.laundryload.viewmodel.StartLaundryViewModel", ((Provider) startLaundryViewModelProvider)).put("com.cysania.laundry.general.viewmodel.StudentIdStatementViewModel", ((Provider) studentIdStatementViewModelProvider)).put("com.cysania.laundry.payment.StudentPaymentViewModel", ((Provider) studentPaymentViewModelProvider)).put("com.cysania.laundry.general.viewmodel.TextPickerViewModel", ((Provider) textPickerViewModelProvider)).put("com.cysania.laundry.login.viewmodel.VerifyYourCodeViewModel", ((Provider) verifyYourCodeViewModelProvider)).put("com.cysania.laundry.wallet.ui.WalletViewModel", ((Provider) walletViewModelProvider)).put("com.cysania.laundry.general.viewmodel.WelcomeViewModel", ((Provider) welcomeViewModelProvider)).build();
     }
 
@@ -1735,6 +2132,421 @@ public final class DaggerDefaultApplication_HiltComponents_SingletonC {
       return instance;
     }
 
+    private AddFundsViewModel injectAddFundsViewModel(AddFundsViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private AddNewCreditCardViewModel injectAddNewCreditCardViewModel(
+        AddNewCreditCardViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private AddTimeViewModel injectAddTimeViewModel(AddTimeViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private Auth0ViewModel injectAuth0ViewModel(Auth0ViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private AutoRefillViewModel injectAutoRefillViewModel(AutoRefillViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private BaseViewModel injectBaseViewModel(BaseViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private CommonDialogViewModel injectCommonDialogViewModel(CommonDialogViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private DeleteAccountViewModel injectDeleteAccountViewModel(DeleteAccountViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private FirstRunViewModel injectFirstRunViewModel(FirstRunViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private FragmentMoreViewModel injectFragmentMoreViewModel(FragmentMoreViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private FragmentNotificationsViewModel injectFragmentNotificationsViewModel(
+        FragmentNotificationsViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private FragmentReferViewModel injectFragmentReferViewModel(FragmentReferViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private FragmentRequestRefundConfirmationViewModel injectFragmentRequestRefundConfirmationViewModel(
+        FragmentRequestRefundConfirmationViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private FragmentRequestRefundViewModel injectFragmentRequestRefundViewModel(
+        FragmentRequestRefundViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private FragmentRequestServiceDetailsViewModel injectFragmentRequestServiceDetailsViewModel(
+        FragmentRequestServiceDetailsViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private FragmentRequestServiceViewModel injectFragmentRequestServiceViewModel(
+        FragmentRequestServiceViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private FragmentSelectProblemViewModel injectFragmentSelectProblemViewModel(
+        FragmentSelectProblemViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private FragmentSelectTransactionViewModel injectFragmentSelectTransactionViewModel(
+        FragmentSelectTransactionViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private GiftViewModel injectGiftViewModel(GiftViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private HelpViewModel injectHelpViewModel(HelpViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private MachineErrorDialogViewModel injectMachineErrorDialogViewModel(
+        MachineErrorDialogViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private MachineNumberViewModel injectMachineNumberViewModel(MachineNumberViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private MachineViewModel injectMachineViewModel(MachineViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private ManageCreditCardViewModel injectManageCreditCardViewModel(
+        ManageCreditCardViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private ManagePaymentMethodsViewModel injectManagePaymentMethodsViewModel(
+        ManagePaymentMethodsViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private MobileInboxViewModel injectMobileInboxViewModel(MobileInboxViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private MyLaundryViewModel injectMyLaundryViewModel(MyLaundryViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private NfcTapViewModel injectNfcTapViewModel(NfcTapViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private NfcViewModel injectNfcViewModel(NfcViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private NotificationViewModel injectNotificationViewModel(NotificationViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private PasswordModificationViewModel injectPasswordModificationViewModel(
+        PasswordModificationViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private PayToStartViewModel injectPayToStartViewModel(PayToStartViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private PayWithStudentCardViewModel injectPayWithStudentCardViewModel(
+        PayWithStudentCardViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private PaymentHistoryViewModel injectPaymentHistoryViewModel(
+        PaymentHistoryViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private PaymentMethodsViewModel injectPaymentMethodsViewModel(
+        PaymentMethodsViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private PaymentViewModel injectPaymentViewModel(PaymentViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private PreviouslySignInViewModel injectPreviouslySignInViewModel(
+        PreviouslySignInViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private ProfileModifyViewModel injectProfileModifyViewModel(ProfileModifyViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private ProvideLaundryViewModel injectProvideLaundryViewModel(
+        ProvideLaundryViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private ProvideLocalMachineLocationViewModel injectProvideLocalMachineLocationViewModel(
+        ProvideLocalMachineLocationViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private ProvideRefundViewModel injectProvideRefundViewModel(ProvideRefundViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private ProvideSelectedProblemViewModel injectProvideSelectedProblemViewModel(
+        ProvideSelectedProblemViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private ProvideSelectedStateViewModel injectProvideSelectedStateViewModel(
+        ProvideSelectedStateViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private RequestServiceResultViewModel injectRequestServiceResultViewModel(
+        RequestServiceResultViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private RewardsHistoryFragmentViewModel injectRewardsHistoryFragmentViewModel(
+        RewardsHistoryFragmentViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private RoomDetailViewModel injectRoomDetailViewModel(RoomDetailViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private RoomNotCompatibleViewModel injectRoomNotCompatibleViewModel(
+        RoomNotCompatibleViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private RoomSummaryViewModel injectRoomSummaryViewModel(RoomSummaryViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private SaveStudentCardViewModel injectSaveStudentCardViewModel(
+        SaveStudentCardViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private ScanQrViewModel injectScanQrViewModel(ScanQrViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private SchoolViewModel injectSchoolViewModel(SchoolViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private SearchLocationViewModel injectSearchLocationViewModel(
+        SearchLocationViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private SelectRoomViewModel injectSelectRoomViewModel(SelectRoomViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private SelectStackMachineViewModel injectSelectStackMachineViewModel(
+        SelectStackMachineViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private SignUpOrSignInViewModel injectSignUpOrSignInViewModel(
+        SignUpOrSignInViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private SignUpOrSignInWithMobileNumberViewModel injectSignUpOrSignInWithMobileNumberViewModel(
+        SignUpOrSignInWithMobileNumberViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private SseViewModel injectSseViewModel(SseViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private StartLaundryViewModel injectStartLaundryViewModel(StartLaundryViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private StudentIdStatementViewModel injectStudentIdStatementViewModel(
+        StudentIdStatementViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private StudentPaymentViewModel injectStudentPaymentViewModel(
+        StudentPaymentViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private TextPickerViewModel injectTextPickerViewModel(TextPickerViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private VerifyYourCodeViewModel injectVerifyYourCodeViewModel(
+        VerifyYourCodeViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private WalletViewModel injectWalletViewModel(WalletViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
+    private WelcomeViewModel injectWelcomeViewModel(WelcomeViewModel instance) {
+      BaseViewModel_MembersInjector.injectRateCountDataStore(instance, singletonCImpl.provideRateCountDataStoreProvider.get());
+      BaseViewModel_MembersInjector.injectApiErrorParser(instance, singletonCImpl.apiErrorParserProvider.get());
+      return instance;
+    }
+
     /**
      * One provider class serves every view model. The int id picks which one to build, so there is
      * no separate Provider class per view model. The id given when a provider is created must be
@@ -1743,6 +2555,8 @@ public final class DaggerDefaultApplication_HiltComponents_SingletonC {
     private static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
       
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
       private final ViewModelCImpl viewModelCImpl;
       
       /**
@@ -1752,7 +2566,15 @@ public final class DaggerDefaultApplication_HiltComponents_SingletonC {
        * renumbered with it.
        */
       private final int id;
-      
+
+      SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+          ViewModelCImpl viewModelCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.viewModelCImpl = viewModelCImpl;
+        this.id = id;
+      }
+
       /**
        * The (T) casts are erased at runtime and check nothing here. If an id is paired with the
        * wrong T, the ClassCastException appears later, where the caller first uses the result, not
@@ -2201,6 +3023,8 @@ public final class DaggerDefaultApplication_HiltComponents_SingletonC {
    * resolve every dependency.
    */
   private static final class SingletonCImpl extends DefaultApplication_HiltComponents.SingletonC {
+    private final ApplicationContextModule applicationContextModule;
+
     private Provider<ApiErrorParser> apiErrorParserProvider;
 
     private Provider<ApplicationLifecycleManager> applicationLifecycleManagerProvider;
@@ -2325,11 +3149,65 @@ public final class DaggerDefaultApplication_HiltComponents_SingletonC {
 
     private Provider<MutableLiveData<PayChannelResult>> providesPayChannelResultProvider;
 
+    private Provider<FeatureFlag> providesReferralFeatureFlagProvider;
+
+    private Provider<FeatureFlag> providesRefundAsGuestFeatureFlagProvider;
+
+    private Provider<FeatureFlag> providesRefundFeatureFlagProvider;
+
+    private Provider<FeatureFlag> providesRequestPreferenceManagementProvider;
+
+    private Provider<FeatureFlag> providesRequestReviewFeatureFlagProvider;
+
+    private Provider<FeatureFlag> providesRequestServiceFeatureFlagProvider;
+
+    private Provider<FeatureFlag> providesRequireAdyenBillingAddressProvider;
+
+    private Provider<SearchLocationDataStore> providesSearchLocationDataStoreProvider;
+
+    private Provider<FeatureFlag> providesSetMyLocationUxFeatureFlagProvider;
+
+    private Provider<FeatureFlag> providesStudentPaymentsFeatureFlagProvider;
+
+    private Provider<RemoteConfig> remoteConfigProvider;
+
+    private Provider<TimberLogging> timberLoggingProvider;
+
     /**
      * Self-reference, so code in this class and in the nested provider reach the fields through
      * the same name.
      */
     private final SingletonCImpl singletonCImpl = this;
+
+    private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
+      this.applicationContextModule = applicationContextModuleParam;
+      initialize(applicationContextModuleParam);
+
+    }
+
+    private SseProvider sseProvider() {
+      return new SseProvider(environmentProvider.get());
+    }
+
+    private AppSegmentAnalyticsSource appSegmentAnalyticsSource() {
+      return new AppSegmentAnalyticsSource(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), provideDeviceIdFactoryProvider.get());
+    }
+
+    private AdyenPay adyenPay() {
+      return injectAdyenPay(new AdyenPay(providePaymentRepositoryProvider.get(), provideUserDataStoreProvider.get(), providesRequireAdyenBillingAddressProvider.get()));
+    }
+
+    private IPay iPay() {
+      return ApplicationModule_Companion_ProvideIPayFactory.provideIPay(adyenPay());
+    }
+
+    private DefaultApplicationInitializer defaultApplicationInitializer() {
+      return new DefaultApplicationInitializer(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule));
+    }
+
+    private SegmentTree segmentTree() {
+      return new SegmentTree(DoubleCheck.lazy(provideSegmentEventAnalyticsProvider), provideAppSettingDataStoreProvider.get(), provideMachineLocationDataStoreProvider.get(), apiErrorParserProvider.get());
+    }
 
     /**
      * Assignment order matters in one place: the user data store placeholder must be created

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.cysania.laundry.databinding.DialogDidNotGetACodeBinding
 import com.cysania.laundry.extensions.setNavigationResult
 import com.cysania.laundry.general.viewmodel.DidNotGetACodeDialogViewModel

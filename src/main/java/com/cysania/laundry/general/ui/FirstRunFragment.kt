@@ -11,7 +11,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.cysania.laundry.R
 import com.cysania.laundry.databinding.FragmentFirstRunBinding
 import com.cysania.laundry.general.adapter.BannerAdapter
@@ -146,7 +146,7 @@ class FirstRunFragment : Hilt_FirstRunFragment(R.layout.fragment_first_run) {
     private fun setScrollIntervalTimeWithAccessibilityState() {
         // With accessibility on, the banner interval becomes 6000 instead of 4000, 50% longer.
         viewModel.scrollIntervalTime.value =
-            if (requireContext().isAccessibilityEnabled()) SLOW_SCROLL_INTERVAL_TIME
+            if (isAccessibilityEnabled(requireContext())) SLOW_SCROLL_INTERVAL_TIME
             else DEFAULT_SCROLL_INTERVAL_TIME
     }
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class NiftOfferFlagCollector(val activity: MainActivity) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
         // Stores each emitted flag before re-checking the banner, once per emission.
-        activity.appPersistenceDataStore.setUserAbleToGetNiftOffer(value)
+        activity.appPersistenceDataStore.isUserAbleToGetNiftOffer = value
         activity.checkIfShowNiftOfferBanner()
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.cysania.laundry.R
 import com.cysania.laundry.barcodescanner.CameraXViewModel
 import com.cysania.laundry.data.entity.EventErrorEntity
@@ -87,7 +87,7 @@ class ScanQrFragment : Hilt_ScanQrFragment(R.layout.fragment_scan_qr) {
                 addEventErrorAnalytics()
                 // Only a failure is passed back to the caller under its request key; a ready
                 // result just navigates up.
-                setNavigationResult(requestKey = args.requestKey, value = scanStatus)
+                setNavigationResult(key = args.requestKey, result = scanStatus)
                 findNavController().navigateUp()
             }
             is ScanResultReady -> {
@@ -111,12 +111,12 @@ class ScanQrFragment : Hilt_ScanQrFragment(R.layout.fragment_scan_qr) {
     // build a dialog for requesting camera permission while opening this fragment
     private fun buildDialog() {
         requestCameraPermissionDialog = buildCommonDialog(
-            tag = "CameraPermission",
+            dialogId = "CameraPermission",
             title = getString(R.string.title_camera_tip),
             titleColor = R.color.error,
-            content = getString(R.string.camera_tip_content),
-            secondaryAction = getString(R.string.grant_camera_access),
-            isCancelable = true
+            description = getString(R.string.camera_tip_content),
+            secondaryButtonText = getString(R.string.grant_camera_access),
+            showCancel = true
         ) {
             // Only the primary action opens the app settings; any other action does nothing here.
             if (it == CommonDialog.DialogAction.Primary) {

@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.cysania.laundry.R

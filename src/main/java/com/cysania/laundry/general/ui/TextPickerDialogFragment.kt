@@ -9,7 +9,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -85,7 +85,7 @@ class TextPickerDialogFragment : Hilt_TextPickerDialogFragment() {
             override fun getVerticalSnapPreference(): Int = SNAP_TO_START
         }
 
-        smoothScroller.targetPosition = viewModel.targetPosition
+        smoothScroller.targetPosition = viewModel.getTargetPosition()
 
         val manager = recyclerView.layoutManager
         // Posted so the scroll starts after the first layout pass, once the layout manager holds

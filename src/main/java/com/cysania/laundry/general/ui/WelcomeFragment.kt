@@ -80,14 +80,14 @@ class WelcomeFragment
     internal fun showAppUpdateRequiredDialog(status: KillSwitchAppsStatus) {
         isAppUpdateRequiredDialogShowing = true
         buildCommonDialog(
-            tag = "AppSupportPermission",
-            titleString = status.title,
-            contentColor = R.color.error,
-            contentString = status.message,
-            secondaryTextString = getString(R.string.exit),
-            isTitleVisible = false,
-            primaryTextString = getString(R.string.update),
-            callback = {
+            dialogId = "AppSupportPermission",
+            title = status.title,
+            titleColor = R.color.error,
+            description = status.message,
+            secondaryButtonText = getString(R.string.exit),
+            showCancel = false,
+            primaryButtonText = getString(R.string.update),
+            block = {
                 when (it) {
                     CommonDialog.DialogAction.Primary -> {
                         // Shows the dialog again before opening the store, so the update prompt is
@@ -147,13 +147,13 @@ class WelcomeFragment
     //region logic
     private fun buildDialogs() {
         requestNfcDialog = buildCommonDialog(
-            tag = "NFCPermission",
-            titleString = getString(R.string.request_nfc_permissions_tip_title),
-            contentColor = R.color.error,
-            contentString = getString(R.string.request_nfc_permissions_tip_content),
-            primaryTextString = getString(R.string.open_NFC_string),
-            isTitleVisible = true,
-            callback = {
+            dialogId = "NFCPermission",
+            title = getString(R.string.request_nfc_permissions_tip_title),
+            titleColor = R.color.error,
+            description = getString(R.string.request_nfc_permissions_tip_content),
+            primaryButtonText = getString(R.string.open_NFC_string),
+            showCancel = true,
+            block = {
                 isNFCDialogShowing = false
                 if (it == CommonDialog.DialogAction.Primary) {
                     startActivity(Intent(Settings.ACTION_NFC_SETTINGS))
@@ -164,14 +164,14 @@ class WelcomeFragment
         )
 
         requestNotificationDialog = buildCommonDialog(
-            tag = "NotificationPermission",
-            titleString = getString(R.string.allow_notifications),
-            contentColor = R.color.error,
-            contentString = getString(R.string.allow_notifications_context),
-            primaryTextString = getString(R.string.settings),
-            secondaryTextString = getString(R.string.cancel),
-            isTitleVisible = true,
-            callback = {
+            dialogId = "NotificationPermission",
+            title = getString(R.string.allow_notifications),
+            titleColor = R.color.error,
+            description = getString(R.string.allow_notifications_context),
+            primaryButtonText = getString(R.string.settings),
+            secondaryButtonText = getString(R.string.cancel),
+            showCancel = true,
+            block = {
                 isNotificationDialogShowing = false
                 if (it == CommonDialog.DialogAction.Primary) {
                     val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)

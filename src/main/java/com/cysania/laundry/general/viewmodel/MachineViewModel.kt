@@ -124,8 +124,8 @@ class MachineViewModel @Inject constructor(
                 block = {
                     val params = StartMachineForUserFreePlayParams(
                         licensePlate = licensePlate,
-                        userId = auth0DataStore.currentUser?.userId ?: "none",
-                        totalBlocks = additionalBlocks
+                        subject = auth0DataStore.currentUser?.userId ?: "none",
+                        additionalBlocks = additionalBlocks
                     )
                     machineRepository.startMachineForUserFreePlay(params)
                 }
@@ -138,7 +138,7 @@ class MachineViewModel @Inject constructor(
                 block = {
                     val params = StartMachineFreePlayParams(
                         licensePlate = licensePlate,
-                        totalBlocks = additionalBlocks
+                        additionalBlocks = additionalBlocks
                     )
                     machineRepository.startMachineFreePlay(params)
                 }

@@ -117,7 +117,7 @@ class PayWithStudentCardFragment :
             Util.formatUnitPrice(requireContext(), argument.amount)
         )
 
-        payWithStudentCardViewModel.schoolDataStore.getCurrentSchool()?.let {
+        payWithStudentCardViewModel.schoolDataStore.currentSchool?.let {
             payWithStudentCardViewModel.schoolLogoUrl.value = it.logoFileUrl
         }
     }
@@ -209,7 +209,7 @@ class PayWithStudentCardFragment :
         fun openStudentIdStatement() {
             findNavController().navigate(
                 PayWithStudentCardFragmentDirections.actionPayWithStudentCardToDialog(
-                    payWithStudentCardViewModel.schoolDataStore.getCurrentSchool()?.cardName ?: ""
+                    payWithStudentCardViewModel.schoolDataStore.currentSchool?.cardName ?: ""
                 )
             )
         }
@@ -308,7 +308,7 @@ class PayWithStudentCardFragment :
                     paymentAmount = Util.formatPrice(amountAfterTransaction),
                     machineStartType = argument.machineMethod ?: "Number",
                     isOnboarding = false,
-                    provider = payWithStudentCardViewModel.schoolDataStore.getCurrentSchool()?.cardProvider
+                    provider = payWithStudentCardViewModel.schoolDataStore.currentSchool?.cardProvider
                 )
                 // The rate event is registered only for machine starts. Top-offs register their
                 // own rate event below.
@@ -319,7 +319,7 @@ class PayWithStudentCardFragment :
                     paymentAmount = Util.formatPrice(amountAfterTransaction),
                     addTimes = argument.addTimes,
                     isOnboarding = false,
-                    provider = payWithStudentCardViewModel.schoolDataStore.getCurrentSchool()?.cardProvider
+                    provider = payWithStudentCardViewModel.schoolDataStore.currentSchool?.cardProvider
                 )
                 addTimeViewModel.registerTopOffDryerRateEvent()
             }
@@ -335,7 +335,7 @@ class PayWithStudentCardFragment :
                     paymentAmount = Util.formatPrice(amount),
                     machineStartType = argument.machineMethod ?: "Number",
                     isOnboarding = false,
-                    provider = payWithStudentCardViewModel.schoolDataStore.getCurrentSchool()?.cardProvider
+                    provider = payWithStudentCardViewModel.schoolDataStore.currentSchool?.cardProvider
                 )
             else
                 eventTracker.eventDryerTopOffAttemptWithStudentCard(
@@ -343,7 +343,7 @@ class PayWithStudentCardFragment :
                     paymentAmount = Util.formatPrice(amount),
                     addTimes = argument.addTimes,
                     isOnboarding = false,
-                    provider = payWithStudentCardViewModel.schoolDataStore.getCurrentSchool()?.cardProvider
+                    provider = payWithStudentCardViewModel.schoolDataStore.currentSchool?.cardProvider
                 )
         }
     }
@@ -359,7 +359,7 @@ class PayWithStudentCardFragment :
                 machineInfo = argument.machine,
                 errorMessage = failedMessage,
                 isOnboarding = false,
-                provider = payWithStudentCardViewModel.schoolDataStore.getCurrentSchool()?.cardProvider
+                provider = payWithStudentCardViewModel.schoolDataStore.currentSchool?.cardProvider
             )
         else payWithStudentCardViewModel.paymentAmount.value?.let { amount ->
             eventTracker.eventDryerTopOffFailedWithStudentCard(
@@ -368,7 +368,7 @@ class PayWithStudentCardFragment :
                 addTimes = argument.addTimes,
                 errorMessage = failedMessage,
                 isOnboarding = false,
-                provider = payWithStudentCardViewModel.schoolDataStore.getCurrentSchool()?.cardProvider
+                provider = payWithStudentCardViewModel.schoolDataStore.currentSchool?.cardProvider
             )
         }
     }

@@ -79,7 +79,7 @@ class PayToStartViewModel @Inject constructor(
     val isShowConvenienceFee = Transformations.map(convenienceFee) {
         // Reads the login state only when convenienceFee changes, so a login change alone does not
         // update this. An empty fee always hides it.
-        !isLogin() && it.isNotEmpty()
+        !isLogin && it.isNotEmpty()
     }
 
     // 前往建立帳號的tip ui
@@ -106,7 +106,7 @@ class PayToStartViewModel @Inject constructor(
      * Computed once when the view model is built; the update methods refresh it for each page
      * mode.
      */
-    val isShowCreateAccountTip = MutableLiveData(!isLogin())
+    val isShowCreateAccountTip = MutableLiveData(!isLogin)
 
     private val _isShowStudentPay = MutableLiveData(false)
     val isShowStudentPay: LiveData<Boolean> = _isShowStudentPay
@@ -123,7 +123,7 @@ class PayToStartViewModel @Inject constructor(
     )
     // student payment end
 
-    fun isLogin() = userDataStore.isLogin()
+    val isLogin get() = userDataStore.isLogin()
 
     fun updatePageToOnlyStudentPay(
         school: School,
@@ -148,7 +148,7 @@ class PayToStartViewModel @Inject constructor(
             school.cardName
         )
         // student payment end
-        isShowCreateAccountTip.value = !isLogin()
+        isShowCreateAccountTip.value = !isLogin
         // Runs after every flag is set, so the callback sees the final page state.
         otherUpdate()
     }
@@ -161,11 +161,11 @@ class PayToStartViewModel @Inject constructor(
             string(R.string.convenience_fee_text_with_fee_tag)
         _isAuthUserToPay.value = false
         _isAnonymousToPay.value = checkIsAnonymousToPay(
-                school = school, isLogin = isLogin()
+                school = school, isLogin = isLogin
         )
         _isShowStudentPay.value = checkIsEnableStudentPay(
                 school = school,
-                isLogin = isLogin()
+                isLogin = isLogin
         )
         _isOnlyStudentPay.value = false
         isShowStudentPaymentTip.value = true
@@ -182,11 +182,11 @@ class PayToStartViewModel @Inject constructor(
     fun updatePageToGuestNoFee(school: School) {
         _isAuthUserToPay.value = false
         _isAnonymousToPay.value = checkIsAnonymousToPay(
-                school = school, isLogin = isLogin()
+                school = school, isLogin = isLogin
         )
         _isShowStudentPay.value = checkIsEnableStudentPay(
                 school = school,
-                isLogin = isLogin()
+                isLogin = isLogin
         )
         _isOnlyStudentPay.value = false
         isShowStudentPaymentTip.value = false
@@ -203,12 +203,12 @@ class PayToStartViewModel @Inject constructor(
         // Each update method sets the auth, anonymous and student flags together, so switching
         // modes leaves none of them from the previous mode.
         _isAuthUserToPay.value = checkIsAuthUserToPay(
-                school = school, isLogin = isLogin()
+                school = school, isLogin = isLogin
         )
         _isAnonymousToPay.value = false
         _isShowStudentPay.value = checkIsEnableStudentPay(
                 school = school,
-                isLogin = isLogin()
+                isLogin = isLogin
         )
         _isOnlyStudentPay.value = false
         isShowStudentPaymentTip.value = false
@@ -230,7 +230,7 @@ class PayToStartViewModel @Inject constructor(
         machinePrice.set(null)
         // Free play counts as an auth user, so exactly one of the auth and anonymous pay flags is
         // true.
-        val isAuthUser = isLogin() || freePlay
+        val isAuthUser = isLogin || freePlay
         _isAuthUserToPay.value = isAuthUser
         _isAnonymousToPay.value = !isAuthUser
     }

@@ -103,7 +103,7 @@ class PayWithStudentCardViewModel @Inject constructor(
 
     /* region User Life Cycle */
     /****************************************/
-    fun isLogin() = isLogin(userDataStore)
+    fun isLogin() = userDataStore.isLogin()
     /****************************************/
     /* endregion */
 

@@ -15,8 +15,8 @@ class StartLaundryViewModel @Inject constructor(
     private val screenAnalytics: SegmentScreenAnalytics,
     private val userDataStore: UserDataStore
 ) : BaseViewModel() {
-    fun isLogin() = isLogin(userDataStore)
-    fun isPreviouslyLogin() = isPreviouslyLogin(userDataStore)
+    fun isLogin() = userDataStore.isLogin()
+    fun isPreviouslyLogin() = userDataStore.isPreviouslyLogin()
     fun analyticsScreen(locationId: String, roomId: String) {
         // Passes the location and room ids through to screen analytics unchanged.
         screenAnalytics.screenStartLaundry(locationId, roomId)

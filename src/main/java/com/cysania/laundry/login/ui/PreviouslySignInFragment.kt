@@ -158,7 +158,7 @@ class PreviouslySignInFragment @Inject constructor() :
   }
 
   private fun putLocalLaundryToCloud() {
-    provideLaundryViewModel.localLicensePlates.let { licensePlates ->
+    provideLaundryViewModel.getLocalLicensePlates().let { licensePlates ->
       if (!licensePlates.isNullOrEmpty()) {
         provideLaundryViewModel.putLaundryToCloud(licensePlates.map {
           it.licensePlate

@@ -25,13 +25,13 @@ class SignUpOrSignInFragmentDirections private constructor() {
         val webUrl: String,
         val title: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_navigation_to_web_fragment
+        override val actionId: Int get() = R.id.action_navigation_to_web_fragment
 
         /**
          * Every call builds a new Bundle. The key strings must match the argument names the target
          * destination reads, because renaming a property here does not rename its key.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("webUrl", this.webUrl)
             result.putString("title", this.title)
@@ -49,13 +49,13 @@ class SignUpOrSignInFragmentDirections private constructor() {
         val isSignUp: Boolean = false,
         val isSignUpPreviously: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_room_summary_to_sign_up
+        override val actionId: Int get() = R.id.action_room_summary_to_sign_up
 
         /**
          * All three booleans are always written, false included. The receiver therefore never
          * falls back to a default of its own for these keys.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("isFromFirstRun", this.isFromFirstRun)
             result.putBoolean("isSignUp", this.isSignUp)
@@ -74,13 +74,13 @@ class SignUpOrSignInFragmentDirections private constructor() {
         val showInUseMachine: MachineInfo? = null,
         val showLoading: Boolean = true
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_sign_up_or_sign_in_fragment_to_room_summary
+        override val actionId: Int get() = R.id.action_sign_up_or_sign_in_fragment_to_room_summary
 
         /**
          * A null showInUseMachine is still stored under its key, so the receiver reads null rather
          * than a missing entry.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("isFirstRun", this.isFirstRun)
             // The type test runs against the MachineInfo class, not the value, so it gives the
@@ -107,9 +107,9 @@ class SignUpOrSignInFragmentDirections private constructor() {
         val isFirstRun: Boolean = false,
         val isShowSetNewLocation: Boolean = true
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_sign_up_or_sign_in_fragment_to_search_location
+        override val actionId: Int get() = R.id.action_sign_up_or_sign_in_fragment_to_search_location
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("isFirstRun", this.isFirstRun)
             result.putBoolean("isShowSetNewLocation", this.isShowSetNewLocation)
@@ -126,14 +126,14 @@ class SignUpOrSignInFragmentDirections private constructor() {
         val phoneNumber: String = "",
         val isFirstRun: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_sign_up_or_sign_in_mobile_number_fragment
+        override val actionId: Int get() = R.id.action_sign_up_or_sign_in_mobile_number_fragment
 
         /**
          * The key order here is unrelated to the constructor order (isSignUp, phoneNumber,
          * isFirstRun), because the receiver looks values up by name. Reordering either side is
          * harmless as long as the keys keep their spelling.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("isSignUp", this.isSignUp)
             result.putString("phoneNumber", this.phoneNumber)

@@ -27,7 +27,7 @@ import com.cysania.laundry.login.viewmodel.SignUpOrSignInWithMobileNumberViewMod
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SignUpOrSignInWithMobileNumberFragment : Fragment(R.layout.fragment_sign_up_or_sign_in_with_mobile_number) {
+class SignUpOrSignInWithMobileNumberFragment : Hilt_SignUpOrSignInWithMobileNumberFragment(R.layout.fragment_sign_up_or_sign_in_with_mobile_number) {
 
     private val viewModel by viewModels<SignUpOrSignInWithMobileNumberViewModel>()
 
@@ -126,11 +126,12 @@ class SignUpOrSignInWithMobileNumberFragment : Fragment(R.layout.fragment_sign_u
                         }
                     }
                 }
+                else -> Unit
             }
         }
 
         this.viewModel.isShowLoading.observe(viewLifecycleOwner) { isShow: Boolean ->
-            updateLoadingStatus(isShow = isShow)
+            updateLoadingStatus(isLoading = isShow)
         }
         // Runs once so the send button matches a prefilled number; later edits re-run it through
         // onPhoneNumberChanged.
@@ -207,16 +208,16 @@ class SignUpOrSignInWithMobileNumberFragment : Fragment(R.layout.fragment_sign_u
 
     private fun buildAuthenticationErrorDialog() =
         buildCommonDialog(
-            tag = "SendSMSCodeError",
-            iconResId = R.drawable.ic_error_outlined,
+            dialogId = "SendSMSCodeError",
+            icon = R.drawable.ic_error_outlined,
             title = getString(R.string.sign_in_error_dialog_title),
-            titleColorResId = R.color.error,
+            titleColor = R.color.error,
             description = getString(R.string.sign_in_error_dialog_messages),
-            hasPrimaryBtn = false,
-            primaryText = getString(R.string.contact),
-            secondaryText = getString(R.string.setting_action_close),
-            isCancelable = true,
-            buttonActions = { action ->
+            isHtmlContent = false,
+            primaryButtonText = getString(R.string.contact),
+            secondaryButtonText = getString(R.string.setting_action_close),
+            showCancel = true,
+            block = { action ->
                 when (action) {
                     CommonDialog.DialogAction.Primary -> {
                         findNavController().navigate(
@@ -236,8 +237,8 @@ class SignUpOrSignInWithMobileNumberFragment : Fragment(R.layout.fragment_sign_u
         fun navigateToTermsAndConditions() {
             findNavController().navigate(
                 SignUpOrSignInWithMobileNumberFragmentDirections.actionNavigationToWebFragment(
-                    url = getString(R.string.msg_phone_number_terms_and_conditions_web_url),
-                    toolbarTitle = getString(R.string.title_phone_number_terms_and_conditions_web_url),
+                    webUrl = getString(R.string.msg_phone_number_terms_and_conditions_web_url),
+                    title = getString(R.string.title_phone_number_terms_and_conditions_web_url),
                 ),
             )
         }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.navigation.fragment.findNavController
 import com.cysania.laundry.MobileNavigationDirections
 import com.cysania.laundry.R
@@ -76,7 +76,7 @@ class VerifyYourPhoneFragment: Hilt_VerifyYourPhoneFragment(R.layout.fragment_ve
             when(it) {
                 is LoginResult.Success -> {
                     showToast(getString(R.string.login_success))
-                    val responseData = auth0ViewModel.currentUser.value
+                    val responseData = auth0ViewModel.currentUser.getValue()
                     // A missing current user gives empty ids, which falls through to the first-run
                     // or default route.
                     val locationId = responseData?.locationId.orEmpty()
@@ -131,8 +131,8 @@ class VerifyYourPhoneFragment: Hilt_VerifyYourPhoneFragment(R.layout.fragment_ve
                                 // This overwrites the shared authentication dialog's text for the
                                 // rest of this view's life, so later shows of it keep the sign-up
                                 // wording.
-                                authenticationErrorDialog.setTitle(getString(R.string.sign_up_error_dialog_title))
-                                authenticationErrorDialog.setDescription(getString(R.string.sign_up_error_dialog_messages))
+                                authenticationErrorDialog.title = getString(R.string.sign_up_error_dialog_title)
+                                authenticationErrorDialog.description = getString(R.string.sign_up_error_dialog_messages)
                             }
 
                             authenticationErrorDialog.show()
@@ -148,15 +148,15 @@ class VerifyYourPhoneFragment: Hilt_VerifyYourPhoneFragment(R.layout.fragment_ve
         
         // This and the code-sending observer drive the same loading indicator, so whichever emits
         // last decides its state.
-        auth0ViewModel.isShowLoading().observe(viewLifecycleOwner) {
+        auth0ViewModel.isShowLoading.observe(viewLifecycleOwner) {
             if (args.isSignUp) {
-                updateLoadingStatus(show = it, loadingMsg = getString(R.string.creating_account))
+                updateLoadingStatus(isLoading = it, message = getString(R.string.creating_account))
             } else {
                 updateLoadingStatus(it)
             }
         }
         
-        viewModel.isShowLoading().observe(viewLifecycleOwner) {
+        viewModel.isShowLoading.observe(viewLifecycleOwner) {
             updateLoadingStatus(it, getString(R.string.label_sending_code))
         }
     }
@@ -248,27 +248,27 @@ class VerifyYourPhoneFragment: Hilt_VerifyYourPhoneFragment(R.layout.fragment_ve
     }
 
     private fun buildAuthenticationErrorDialog() = buildCommonDialog(
-        name = "AuthenticationError",
-        titleIcon = R.drawable.ic_error_outlined,
+        dialogId = "AuthenticationError",
+        icon = R.drawable.ic_error_outlined,
         title = getString(R.string.sign_in_error_dialog_title),
-        titleIconTintColor = R.color.error,
+        titleColor = R.color.error,
         description = getString(R.string.sign_in_error_dialog_messages),
-        primaryActionText = getString(R.string.contact),
-        cancelActionText = getString(R.string.setting_action_close),
-        cancelable = true,
-        onDialogAction = { initDialogButtonAction(action = it) }
+        primaryButtonText = getString(R.string.contact),
+        secondaryButtonText = getString(R.string.setting_action_close),
+        showCancel = true,
+        block = { initDialogButtonAction(action = it) }
     )
 
     private fun buildAccountCreationErrorDialog() = buildCommonDialog(
-        name = "AccountCreationError",
-        titleIcon = R.drawable.ic_error_outlined,
+        dialogId = "AccountCreationError",
+        icon = R.drawable.ic_error_outlined,
         title = getString(R.string.sign_up_error_dialog_title),
-        titleIconTintColor = R.color.error,
+        titleColor = R.color.error,
         description = getString(R.string.sign_up_error_dialog_messages),
-        primaryActionText = getString(R.string.contact),
-        cancelActionText = getString(R.string.setting_action_close),
-        cancelable = true,
-        onDialogAction = { initDialogButtonAction(action = it) }
+        primaryButtonText = getString(R.string.contact),
+        secondaryButtonText = getString(R.string.setting_action_close),
+        showCancel = true,
+        block = { initDialogButtonAction(action = it) }
     )
 
     private fun initDialogButtonAction(action: CommonDialog.DialogAction) {
@@ -281,7 +281,7 @@ class VerifyYourPhoneFragment: Hilt_VerifyYourPhoneFragment(R.layout.fragment_ve
             CommonDialog.DialogAction.Secondary, CommonDialog.DialogAction.Cancel -> {
                 findNavController().navigate(
                     VerifyYourPhoneFragmentDirections.actionVerifyCodeFragmentToSignUpOrSignIn(
-                        isFirstRun = args.isSignUp
+                        isFromFirstRun = args.isSignUp
                     )
                 )
             }

@@ -101,7 +101,7 @@ class CreditCardAdapter @Inject constructor(@ApplicationContext context: Context
         }
     }
 
-    interface CreditCardOperationListener {
+    fun interface CreditCardOperationListener {
         fun onAttemptToRemoveCreditCard(creditCard: PaymentMethodEntity)
     }
 

@@ -143,7 +143,7 @@ constructor(@ApplicationContext context: Context) : MultiBaseBindingAdapter<Paym
         actionListener = listener
     }
 
-    interface PaymentMethodActionListener {
+    fun interface PaymentMethodActionListener {
         fun onRemove(creditCard: PaymentMethodEntity)
     }
 

@@ -209,15 +209,14 @@ class DeleteAccountFragment :
             getString(R.string.delete_account_confirm_dialog_content)
 
         return buildCommonDialog(
-            callerFragment = this@DeleteAccountFragment,
-            key = "DeleteAccountConfirmDialog",
+            dialogId = "DeleteAccountConfirmDialog",
             icon = R.drawable.ic_error_outlined,
             title = title,
-            primaryLabel = getString(R.string.confirm_sure),
-            primaryBackgroundColor = R.color.error,
-            secondaryLabel = getString(R.string.go_back),
-            centerAlignedMessage = true,
-            message = content
+            primaryButtonText = getString(R.string.confirm_sure),
+            primaryButtonColor = R.color.error,
+            secondaryButtonText = getString(R.string.go_back),
+            showCancel = true,
+            description = content
         ) { action ->
             if (action == CommonDialog.DialogAction.Primary) {
                 // The analytics event is recorded before the request starts. The result arrives
@@ -240,15 +239,14 @@ class DeleteAccountFragment :
             getString(R.string.delete_account_failed_dialog_content)
 
         return buildCommonDialog(
-            callerFragment = this@DeleteAccountFragment,
-            key = "DeleteAccountFailedDialog",
+            dialogId = "DeleteAccountFailedDialog",
             icon = R.drawable.ic_error_outlined,
             title = title,
-            iconTintColor = R.color.error,
-            primaryLabel = getString(R.string.contact),
-            secondaryLabel = getString(R.string.close_string),
-            centerAlignedMessage = true,
-            message = content
+            titleColor = R.color.error,
+            primaryButtonText = getString(R.string.contact),
+            secondaryButtonText = getString(R.string.close_string),
+            showCancel = true,
+            description = content
         ) { action ->
             if (action == CommonDialog.DialogAction.Primary) {
                 viewModel.eventTappedContactUs()
@@ -261,7 +259,7 @@ class DeleteAccountFragment :
 
     private fun showPrivacyPolicy() {
         val action = DeleteAccountFragmentDirections.actionGoToPrivacyPolicy(
-            privacyPolicyUrl = "https://www.provider.example/privacy-policy",
+            webUrl = "https://www.provider.example/privacy-policy",
             title = getString(R.string.privacy)
         )
         findNavController().navigate(action)

@@ -58,8 +58,8 @@ class ManageCreditCardFragment : Hilt_ManageCreditCardFragment(R.layout.fragment
         binding.adapter = adapter
         // removeCreditCard takes no card, so the chosen card is kept on the view model before the
         // dialog opens; the removal observer reads it back.
-        adapter.creditCardOperationListener = {
-            viewModel.removeItem = it
+        adapter.setCreditCardOperationListener {
+            viewModel.setRemoveItem(it)
             onRemoveCreditCard(it)
         }
     }
@@ -88,7 +88,7 @@ class ManageCreditCardFragment : Hilt_ManageCreditCardFragment(R.layout.fragment
             if (result is ApiResult.Success) {
                 // With no stored card, the list and analytics stay untouched but the success
                 // message still shows.
-                viewModel.removeItem?.let {
+                viewModel.getRemoveItem()?.let {
                     adapter.removeData(it)
                     eventTracker.eventRemoveCreditCard(it.number, it.variant, "${it.expiryMonth}/${it.expiryYear}")
                 }
@@ -104,7 +104,7 @@ class ManageCreditCardFragment : Hilt_ManageCreditCardFragment(R.layout.fragment
     private fun onRemoveCreditCard(paymentMethod: PaymentMethodEntity) {
         // An auto-refill card is recognised by matching its recurring reference to the id
         // requested in onViewCreated; only a match gets the dialog with the auto-refill warning.
-        val isAutoPay = paymentMethod.recurringDetailReference == viewModel.autoRefillPaymentMethodId
+        val isAutoPay = paymentMethod.recurringDetailReference == viewModel.getAutoRefillPaymentMethodId()
 
         if (isAutoPay) {
             removeStudentCardWithAutoRefillAlertDialog.show()
@@ -118,13 +118,13 @@ class ManageCreditCardFragment : Hilt_ManageCreditCardFragment(R.layout.fragment
     }
 
     private fun buildRemoveCreditCardDialog() = buildCommonDialog(
-        tagId = "RemoveCreditCard",
-        iconId = R.drawable.ic_error_outlined,
+        dialogId = "RemoveCreditCard",
+        icon = R.drawable.ic_error_outlined,
         title = getString(R.string.remove_credit_card_title),
-        content = getString(R.string.remove_credit_card_content),
-        secondaryString = getString(R.string.remove_credit_card_title_no_mark),
-        primaryString = getString(R.string.remove_credit_card_bt_text),
-        isPrimaryNeed = true
+        description = getString(R.string.remove_credit_card_content),
+        secondaryButtonText = getString(R.string.remove_credit_card_title_no_mark),
+        primaryButtonText = getString(R.string.remove_credit_card_bt_text),
+        showCancel = true
     ) {
         // Only the primary button removes the card; any other action leaves it.
         if (it == CommonDialog.DialogAction.Primary) {
@@ -136,13 +136,13 @@ class ManageCreditCardFragment : Hilt_ManageCreditCardFragment(R.layout.fragment
      * Shares its tag and buttons with the plain removal dialog; only the content text differs.
      */
     private fun buildRemoveCreditCardWithAutoRefillDialog() = buildCommonDialog(
-        tagId = "RemoveCreditCard",
-        iconId = R.drawable.ic_error_outlined,
+        dialogId = "RemoveCreditCard",
+        icon = R.drawable.ic_error_outlined,
         title = getString(R.string.remove_credit_card_title),
-        content = getString(R.string.remove_credit_card_auto_refill_content),
-        secondaryString = getString(R.string.remove_credit_card_title_no_mark),
-        primaryString = getString(R.string.remove_credit_card_bt_text),
-        isPrimaryNeed = true
+        description = getString(R.string.remove_credit_card_auto_refill_content),
+        secondaryButtonText = getString(R.string.remove_credit_card_title_no_mark),
+        primaryButtonText = getString(R.string.remove_credit_card_bt_text),
+        showCancel = true
     ) {
         if (it == CommonDialog.DialogAction.Primary) {
             removeCreditCard()

@@ -164,7 +164,7 @@ class ManagePaymentMethodsFragment : Hilt_ManagePaymentMethodsFragment(R.layout.
     private fun onRemoveCreditCard(paymentMethod: PaymentMethodEntity) {
         // A card used for auto refill gets a dialog that warns about it
         val isAutoRefill =
-            paymentMethod.recurringDetailReference == viewModel.autoRefillPaymentMethodId
+            paymentMethod.recurringDetailReference == viewModel.getAutoRefillPaymentMethodId()
         if (isAutoRefill) {
             removeStudentCardWithAutoRefillAlertDialog.show()
         } else {
@@ -190,13 +190,13 @@ class ManagePaymentMethodsFragment : Hilt_ManagePaymentMethodsFragment(R.layout.
 
     private fun buildRemoveCreditCardDialog(): MutableDialogInterface =
         buildCommonDialog(
-            resultKey = "RemoveCreditCard",
-            headerIcon = R.drawable.ic_error_outlined,
-            headerTitle = getString(R.string.remove_credit_card_title),
-            bodyText = getString(R.string.remove_credit_card_content),
-            bodyMarkdown = getString(R.string.remove_credit_card_title_no_mark),
+            dialogId = "RemoveCreditCard",
+            icon = R.drawable.ic_error_outlined,
+            title = getString(R.string.remove_credit_card_title),
+            description = getString(R.string.remove_credit_card_content),
+            secondaryButtonText = getString(R.string.remove_credit_card_title_no_mark),
             primaryButtonText = getString(R.string.remove_credit_card_bt_text),
-            isCancelActive = true
+            showCancel = true
         ) {
             // Only the primary button removes. Cancel and any other action leave the card in
             // place.
@@ -205,13 +205,13 @@ class ManagePaymentMethodsFragment : Hilt_ManagePaymentMethodsFragment(R.layout.
 
     private fun buildRemoveStudentCardDialog(): MutableDialogInterface =
         buildCommonDialog(
-            resultKey = "RemoveStudentCard",
-            headerIcon = R.drawable.ic_error_outlined,
-            headerTitle = getString(R.string.remove_student_card_title),
-            bodyText = getString(R.string.remove_student_card_content),
-            bodyMarkdown = getString(R.string.remove_student_card_title_no_mark),
+            dialogId = "RemoveStudentCard",
+            icon = R.drawable.ic_error_outlined,
+            title = getString(R.string.remove_student_card_title),
+            description = getString(R.string.remove_student_card_content),
+            secondaryButtonText = getString(R.string.remove_student_card_title_no_mark),
             primaryButtonText = getString(R.string.remove_credit_card_bt_text),
-            isCancelActive = true
+            showCancel = true
         ) {
             if (it == CommonDialog.DialogAction.Primary) removePaymentMethod()
         }
@@ -219,13 +219,13 @@ class ManagePaymentMethodsFragment : Hilt_ManagePaymentMethodsFragment(R.layout.
 
     private fun buildRemoveCreditCardWithAutoRefillDialog(): MutableDialogInterface =
         buildCommonDialog(
-            resultKey = "RemoveCreditCard",
-            headerIcon = R.drawable.ic_error_outlined,
-            headerTitle = getString(R.string.remove_credit_card_title),
-            bodyText = getString(R.string.remove_credit_card_auto_refill_content),
-            bodyMarkdown = getString(R.string.remove_credit_card_title_no_mark),
+            dialogId = "RemoveCreditCard",
+            icon = R.drawable.ic_error_outlined,
+            title = getString(R.string.remove_credit_card_title),
+            description = getString(R.string.remove_credit_card_auto_refill_content),
+            secondaryButtonText = getString(R.string.remove_credit_card_title_no_mark),
             primaryButtonText = getString(R.string.remove_credit_card_bt_text),
-            isCancelActive = true
+            showCancel = true
         ) {
             if (it == CommonDialog.DialogAction.Primary) removePaymentMethod()
         }

@@ -118,10 +118,10 @@ class MoreFragment : Hilt_MoreFragment(R.layout.fragment_more), IterableInAppMan
                         userProfile.name
 
                 val subscription =
-                    if (auth0ViewModel.isLoginByPhone) {
+                    if (auth0ViewModel.isLoginByPhone()) {
                         // The profile's phone number wins; the locally stored number is used only
                         // when the profile has none.
-                        val phone = userProfile.phoneNumber ?: auth0ViewModel.localPhoneNumber
+                        val phone = userProfile.phoneNumber ?: auth0ViewModel.getLocalPhoneNumber()
                         phone.formatPhoneNumberForDisplay()
                     } else {
                         userProfile.email
@@ -146,7 +146,7 @@ class MoreFragment : Hilt_MoreFragment(R.layout.fragment_more), IterableInAppMan
 
         viewModel.requestUpdateUserProfileFeature.observable.observe(viewLifecycleOwner, Observer {
             // Profile editing needs both the feature flag and a logged-in user.
-            viewModel.isUpdateUserProfileEnabled.value = it && viewModel.isLogin
+            viewModel.isUpdateUserProfileEnabled.value = it && viewModel.isLogin()
         })
 
         viewModel.referAFriendFeature.observable.observe(viewLifecycleOwner, Observer {
@@ -249,8 +249,8 @@ class MoreFragment : Hilt_MoreFragment(R.layout.fragment_more), IterableInAppMan
             "RequestRefundSuccess",
             R.drawable.ic_success,
             getString(R.string.setting_title_request_submitted),
-            contentText = getMessage(refundResult),
-            primaryButton = getString(R.string.setting_action_close)
+            description = getMessage(refundResult),
+            primaryButtonText = getString(R.string.setting_action_close)
         )
 
         // Only the primary Contact action records a help event and opens help.
@@ -258,10 +258,10 @@ class MoreFragment : Hilt_MoreFragment(R.layout.fragment_more), IterableInAppMan
             "RequestRefundFail",
             R.drawable.ic_error_outlined,
             getString(R.string.title_refund_submit_failed),
-            iconColorId = R.color.error,
-            contentText = getReason(refundResult),
-            primaryButton = getString(R.string.contact),
-            secondaryButton = getString(R.string.setting_action_close)
+            titleColor = R.color.error,
+            description = getReason(refundResult),
+            primaryButtonText = getString(R.string.contact),
+            secondaryButtonText = getString(R.string.setting_action_close)
         ) { nowDialogAction ->
             if (nowDialogAction == CommonDialog.DialogAction.Primary) {
                 // contact
@@ -275,9 +275,9 @@ class MoreFragment : Hilt_MoreFragment(R.layout.fragment_more), IterableInAppMan
                 "RequestService",
                 R.drawable.ic_check_green,
                 getString(R.string.setting_title_request_submitted),
-                contentText = getString(R.string.setting_request_submitted_tip_content),
-                primaryButton = getString(R.string.setting_action_close),
-                cancelable = false
+                description = getString(R.string.setting_request_submitted_tip_content),
+                primaryButtonText = getString(R.string.setting_action_close),
+                showCancel = false
             )
     }
 
@@ -334,12 +334,12 @@ class MoreFragment : Hilt_MoreFragment(R.layout.fragment_more), IterableInAppMan
             // A logged-in user with refunds enabled takes the registered path, and a guest with
             // guest refunds enabled takes the guest path. With student pay enabled, each path
             // checks first. Every other case falls back to the web page.
-            val navigation = if (auth0ViewModel.isLogin && viewModel.requestRefundFeature.enabled)
+            val navigation = if (auth0ViewModel.isLogin() && viewModel.requestRefundFeature.enabled)
                 if (viewModel.studentPayFeature.enabled)
                     RequestRefundNavigation.RegisteredUser.CheckStudentPayment
                 else
                     RequestRefundNavigation.RegisteredUser.FillInInfo
-            else if (!auth0ViewModel.isLogin && viewModel.requestRefundAsGuestFeature.enabled)
+            else if (!auth0ViewModel.isLogin() && viewModel.requestRefundAsGuestFeature.enabled)
                 if (viewModel.studentPayFeature.enabled)
                     RequestRefundNavigation.GuestUser.CheckStudentPayment
                 else
@@ -401,7 +401,7 @@ class MoreFragment : Hilt_MoreFragment(R.layout.fragment_more), IterableInAppMan
         fun loginOrSignUp() {
             // A user who has signed in before goes straight to sign-in instead of the sign-up or
             // sign-in choice.
-            if (auth0ViewModel.isPreviouslyLogin) {
+            if (auth0ViewModel.isPreviouslyLogin()) {
                 findNavController().navigate(MoreFragmentDirections.actionPreviouslySignIn())
             } else {
                 findNavController().navigate(MoreFragmentDirections.actionSettingFragmentToSignUpOrSignInFragment())

@@ -74,8 +74,7 @@ class PasswordModificationFragment :
         }
 
         fun checkNewPasswordValid() {
-            validatePassword(
-                Password(viewModel.newPassword.value ?: ""),
+            Password(viewModel.newPassword.value ?: "").value.validatePassword(
                 object : OnValidatePassword {
                     override fun onValidateLength(pass: Boolean) {
                         viewModel.newPasswordErrorText.value =

@@ -25,7 +25,7 @@ import com.cysania.laundry.util.Notice
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReferFragment: Fragment(R.layout.fragment_refer_friend) {
+class ReferFragment: Hilt_ReferFragment(R.layout.fragment_refer_friend) {
     private val viewModel: FragmentReferViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -54,6 +54,7 @@ class ReferFragment: Fragment(R.layout.fragment_refer_friend) {
                 is ApiResult.Error ->{
                     showErrorMsg(it.error)
                 }
+                else -> Unit
             }
         })
 

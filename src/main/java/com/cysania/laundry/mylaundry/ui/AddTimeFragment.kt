@@ -1002,7 +1002,7 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
             viewModel.addEventErrorAnalytics(
                 EventErrorEntity(
                     errorMessage = error.message ?: "",
-                    errorAction = "Add Time Error"
+                    errorTitle = "Add Time Error"
                 )
             )
         }

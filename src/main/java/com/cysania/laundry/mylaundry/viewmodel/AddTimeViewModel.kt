@@ -67,7 +67,7 @@ class AddTimeViewModel @Inject constructor(
      * Free play counts as logged in, and exactly one of the two pay flags ends up true.
      */
     fun resetLoginStatus() {
-        val isLogin = isLogin() || isFreePlay
+        val isLogin = this.isLogin || isFreePlay
         _isAuthUserToPay.value = isLogin
         _isAnonymousToPay.value = !isLogin
     }
@@ -81,9 +81,9 @@ class AddTimeViewModel @Inject constructor(
             return
         }
 
-        _isAnonymousToPay.value = school.checkIsAnonymousToPay(isLogin())
-        _isAuthUserToPay.value = school.checkIsAuthUserToPay(isLogin())
-        _isEnableStudentPay.value = school.checkIsEnableStudentPay(isLogin())
+        _isAnonymousToPay.value = school.checkIsAnonymousToPay(isLogin)
+        _isAuthUserToPay.value = school.checkIsAuthUserToPay(isLogin)
+        _isEnableStudentPay.value = school.checkIsEnableStudentPay(isLogin)
 
         studentPayButtonText.value = string(R.string.pay_with_student_card, school.cardName)
     }
@@ -203,8 +203,8 @@ class AddTimeViewModel @Inject constructor(
         return false
     }
 
-    fun isLogin(): Boolean {
-        return userDataStore.isLogin
+    val isLogin: Boolean get() {
+        return userDataStore.isLogin()
     }
 
     fun screenAnalytics(timeRemaining: Int) {

@@ -35,11 +35,11 @@ class MyLaundryViewModel @Inject constructor(
     }
 
     fun isLogin(): Boolean {
-        return userDataStore.isLogin
+        return userDataStore.isLogin()
     }
 
     fun isPreviouslyLogin(): Boolean {
-        return userDataStore.isPreviouslyLogin
+        return userDataStore.isPreviouslyLogin()
     }
 
     /**

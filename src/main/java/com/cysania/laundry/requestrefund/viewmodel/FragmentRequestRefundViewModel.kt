@@ -118,16 +118,16 @@ class FragmentRequestRefundViewModel @Inject constructor(
     init {
         // Account details are prefilled only for a signed-in user. enterEmail always takes the
         // stored email, even when the account field shows the phone number.
-        if (userDataStore.isLogin) {
+        if (userDataStore.isLogin()) {
             val email = userDataStore.currentUser?.email
             val phoneNumber = userDataStore.currentUser?.phoneNumber?.formatPhoneNumberForDisplay()
             enterEmail.value = email ?: ""
             // Phone sign-in shows the formatted phone number. Unlike the email paths, it sends no
             // email analytics event.
-            if (userDataStore.isLoginByPhone) {
+            if (userDataStore.isLoginByPhone()) {
                 enterAccount.value = phoneNumber ?: ""
                 enterAccountTitle = string(R.string.label_mobile_number)
-            } else if (userDataStore.isLoginByEmail) {
+            } else if (userDataStore.isLoginByEmail()) {
                 enterAccount.value = email ?: ""
                 enterAccountTitle = string(R.string.label_email)
                 eventAnalytics.eventRequestRefundEmailAddress(email ?: "")
@@ -283,7 +283,7 @@ class FragmentRequestRefundViewModel @Inject constructor(
     fun submitRefundRequestForRegisteredUser() {
         // The refund event is registered before the request is sent, so it counts whatever the
         // request returns.
-        getRateCountDataStore().registerRequestRefundEvent()
+        rateCountDataStore.registerRequestRefundEvent()
         val originalAmount = enterRefund.get() ?: ""
 
         // The license plate is only sent as as400Number on the wallet path. It becomes "" when no
@@ -364,7 +364,7 @@ class FragmentRequestRefundViewModel @Inject constructor(
     }
 
     fun submitAnonymousCreditCardRefundRequest(params: AnonymousCreditCardRefundParams) {
-        getRateCountDataStore().registerRequestRefundEvent()
+        rateCountDataStore.registerRequestRefundEvent()
         receiveData(apiRefundResult) {
             userRepository.requestAnonymousCreditCardRefund(
                 params
@@ -373,7 +373,7 @@ class FragmentRequestRefundViewModel @Inject constructor(
     }
 
     fun submitCashRefundRequest(params: AnonymousCashRefundParams) {
-        getRateCountDataStore().registerRequestRefundEvent()
+        rateCountDataStore.registerRequestRefundEvent()
         receiveData(apiRefundResult) {
             userRepository.requestCashRefund(
                 params

@@ -43,7 +43,7 @@ class FragmentRequestServiceDetailsViewModel @Inject constructor(
      */
     init {
         if (userDataStore.isLogin()) {
-            enterEmail.set(userDataStore.getCurrentUser()?.email)
+            enterEmail.set(userDataStore.currentUser?.email)
         }
     }
 
@@ -63,7 +63,7 @@ class FragmentRequestServiceDetailsViewModel @Inject constructor(
     fun submitServiceRequest(params: ServiceRequestParams) {
         // The event is registered before the request runs, so it is counted even if the request
         // then fails.
-        getRateCountDataStore().registerRequestServiceEvent()
+        rateCountDataStore.registerRequestServiceEvent()
         receiveData(submitServiceRequestResult) {
             userRepository.requestService(params)
         }

@@ -15,7 +15,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class AvailableMachineFragment :
-    Fragment(R.layout.fragment_available) {
+    Hilt_AvailableMachineFragment(R.layout.fragment_available) {
     // Shared with the parent fragment
     private val viewModel: RoomDetailViewModel by viewModels(
         ownerProducer = { requireParentFragment() }

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MachineOccupiedFragment :
-    Fragment(R.layout.fragment_machine_occupied) {
+    Hilt_MachineOccupiedFragment(R.layout.fragment_machine_occupied) {
 
     // Shared with the parent fragment
     private val viewModel: RoomDetailViewModel by viewModels(

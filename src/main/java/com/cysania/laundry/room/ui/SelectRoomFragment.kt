@@ -131,7 +131,7 @@ class SelectRoomFragment : Hilt_SelectRoomFragment(R.layout.fragment_select_room
                 }
                 is ApiResult.Error -> {
                     showErrorMsg(result.error)
-                    selectRoomViewModel.getRateCountDataStore().registerErrorEvent()
+                    selectRoomViewModel.rateCountDataStore.registerErrorEvent()
                 }
             }
         }

@@ -163,7 +163,7 @@ class SearchLocationViewModel @Inject constructor(
             return
         }
         // get the stored list
-        val history = searchLocationDataStore.getSearchHistory() as MutableList<String>
+        val history = searchLocationDataStore.searchHistory as MutableList<String>
 
         // check to see how many things are in the list
         // if that 10 then remove the last thing...
@@ -180,7 +180,7 @@ class SearchLocationViewModel @Inject constructor(
         // add it to the start so it makes sense on the UI
         history.add(0,query)
 
-        searchLocationDataStore.setSearchHistory(history)
+        searchLocationDataStore.searchHistory = history
     }
 
     // update the live data object with the stored values
@@ -199,7 +199,7 @@ class SearchLocationViewModel @Inject constructor(
 
     // helper function to read the stored search history
     fun storedSearchHistory(): List<String> {
-        return searchLocationDataStore.getSearchHistory()
+        return searchLocationDataStore.searchHistory
     }
 
     fun clearSearchHistory() {

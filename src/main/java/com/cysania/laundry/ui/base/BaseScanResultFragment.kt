@@ -55,10 +55,10 @@ abstract class BaseScanResultFragment(@LayoutRes contentLayoutId: Int, private v
     }
 
     private fun buildScanQrFailDialog(): MutableDialogInterface = buildCommonDialog(
-        fragmentManager = this, tag = "BaseScanResult",
-        iconRes = R.drawable.ic_error_outlined, title = getString(R.string.title_qr_scan_failed),
-        titleColor = R.color.page_error, tip = getString(R.string.scan_qr_tip_content), retry = getString(R.string.action_Retry),
-        cancel = getString(R.string.cancel), hasCancelReverse = true
+        dialogId = "BaseScanResult",
+        icon = R.drawable.ic_error_outlined, title = getString(R.string.title_qr_scan_failed),
+        titleColor = R.color.page_error, description = getString(R.string.scan_qr_tip_content), primaryButtonText = getString(R.string.action_Retry),
+        secondaryButtonText = getString(R.string.cancel), showCancel = true
     ) { dialogAction ->
         when (dialogAction) {
             // Retry reopens the scanner with the same flag; any other action does nothing here.

@@ -67,7 +67,7 @@ class MachineErrorDialog : Hilt_MachineErrorDialog() {
     // Must run before title is read, because it fills viewModel.title. The title is copied once
     // and is not observed afterwards.
     initMachineUnavailableView()
-    title = viewModel.title.value ?: ""
+    setTitle(viewModel.title.value ?: "")
 
     binding.apply {
       vm = viewModel
@@ -86,7 +86,7 @@ class MachineErrorDialog : Hilt_MachineErrorDialog() {
   ): View {
     val binding = DialogMachineErrorBinding.inflate(inflater, container, false)
     initMachineInUseDialogView()
-    title = viewModel.title.value ?: ""
+    setTitle(viewModel.title.value ?: "")
 
     binding.apply {
       vm = viewModel
@@ -105,7 +105,7 @@ class MachineErrorDialog : Hilt_MachineErrorDialog() {
     val binding = DialogMachineOfflineBinding.inflate(inflater, container, false)
     initMachineOfflineDialogView()
     // Uses an empty title when the fragment has no context.
-    title = context?.getString(R.string.machine_offline_dialog_status) ?: ""
+    setTitle(context?.getString(R.string.machine_offline_dialog_status) ?: "")
 
     binding.apply {
       vm = viewModel
@@ -132,7 +132,7 @@ class MachineErrorDialog : Hilt_MachineErrorDialog() {
             // Shows the time only for a positive value. Null or 0 (e.g. timeRemaining = 0) falls
             // through to the unavailable error.
             timeRemaining?.takeIf { 0 < it }?.run {
-              isShowTime().value = true
+              isShowTime.value = true
               time.value = args.machine.timeRemaining.toString()
               title.value = getString(R.string.machine_in_use_string)
             } ?: showUnavailableError(this@apply)

@@ -46,7 +46,7 @@ class IterableNotifications(
     }
 
     override fun registerGuestuser(application: Context) {
-        IterableApi.getInstance().setUserId(deviceIdFactory.deviceId.toString())
+        IterableApi.getInstance().setUserId(deviceIdFactory.getDeviceId().toString())
         updateNotificationStatus()
     }
 

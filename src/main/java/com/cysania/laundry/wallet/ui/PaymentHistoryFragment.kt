@@ -10,7 +10,7 @@ import com.cysania.laundry.wallet.adapter.PaymentHistoryTabAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PaymentHistoryFragment : Fragment(R.layout.fragment_payment_history) {
+class PaymentHistoryFragment : Hilt_PaymentHistoryFragment(R.layout.fragment_payment_history) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The constructor's layout argument has already inflated the view, so this binds to the

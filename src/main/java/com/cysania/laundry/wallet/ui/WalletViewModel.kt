@@ -170,7 +170,7 @@ class WalletViewModel @Inject constructor(
     fun checkIsOnlySupportStudentCardPayments() {
         if (studentPayments.enabled && isLogin()) {
             // With no stored machine location nothing is posted, so observers keep the last value.
-            machineLocationDataStore.getMachineLocation()?.let { location ->
+            machineLocationDataStore.machineLocation?.let { location ->
                 val locationId = location.locationId
                 val roomId = location.roomId
                 receiveData(_isOnlySupportStudentCardPayments) {
