@@ -68,7 +68,7 @@ class AdyenPaymentResultHandler @Inject constructor(
             is PayResultParams.AddFunds -> {
                 if (params.isAndPay) {
                     PayResultEffect.HandlePayResult(
-                        isPayToStart = false,
+                        bool = false,
                         payMethod = result.payMethod,
                         payId = result.payId,
                         payProcessor = result.payProcessor
@@ -86,7 +86,7 @@ class AdyenPaymentResultHandler @Inject constructor(
                     PayResultEffect.Navigation(params)
                 } else {
                     PayResultEffect.HandlePayResult(
-                        isPayToStart = true,
+                        bool = true,
                         payMethod = result.payMethod,
                         payId = result.payId,
                         payProcessor = result.payProcessor

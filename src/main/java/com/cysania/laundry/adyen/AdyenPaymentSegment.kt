@@ -116,45 +116,45 @@ class AdyenPaymentSegment @Inject constructor(private val eventTracker: SegmentE
     // washerName, email and machineLocation are always sent as empty strings from this class.
     eventTracker.eventFundsAttemptToWallet(
       locationId = locationId,
-      washerName = "",
-      roomName = roomId,
-      email = "",
-      amount = paymentAmount,
+      locationName = "",
+      roomId = roomId,
+      roomName = "",
+      paymentAmount = paymentAmount,
       licensePlate = licensePlate,
-      machineLocation = "",
-      provider = PaymentProcessor.ADYEN
+      as400Id = "",
+      paymentProcessor = PaymentProcessor.ADYEN
     )
   }
 
   private fun trackFundsAddedEvent() {
     eventTracker.eventFundsAddedToWalletWithAdyen(
       locationId = locationId,
-      washerName = "",
-      roomName = roomId,
-      email = "",
+      locationName = "",
+      roomId = roomId,
+      roomName = "",
       paymentMethod = paymentMethod,
-      provider = PaymentProcessor.ADYEN,
+      paymentProcessor = PaymentProcessor.ADYEN,
       licensePlate = licensePlate,
-      machineLocation = "",
-      save = isStorePaymentMethod,
-      isReusePaymentMethod = isUseStoredPaymentMethod,
-      amount = paymentAmount
+      as400Id = "",
+      isSavedCard = isStorePaymentMethod,
+      isUseStoredPaymentMethod = isUseStoredPaymentMethod,
+      paymentAmount = paymentAmount
     )
   }
 
-  private fun trackAddFundsFailedEvent(failure: String?){
+  private fun trackAddFundsFailedEvent(failure: String){
     eventTracker.eventFundsAddedFailed(
       locationId = locationId,
-      washerName = "",
-      roomName = roomId,
-      email = "",
+      locationName = "",
+      roomId = roomId,
+      roomName = "",
       paymentMethod = paymentMethod,
-      provider = PaymentProcessor.ADYEN,
+      paymentProcessor = PaymentProcessor.ADYEN,
       licensePlate = licensePlate,
-      machineLocation = "",
-      failure = failure,
-      isReusePaymentMethod = isUseStoredPaymentMethod,
-      amount = paymentAmount
+      as400Id = "",
+      failedMessage = failure,
+      isUseStoredPaymentMethod = isUseStoredPaymentMethod,
+      paymentAmount = paymentAmount
     )
   }
 
@@ -167,14 +167,14 @@ class AdyenPaymentSegment @Inject constructor(private val eventTracker: SegmentE
     eventTracker.eventMachineStartAttempt(
       locationId = locationId,
       roomId = roomId,
-      programPrice = paymentAmount,
+      paymentAmount = paymentAmount,
       paymentMethod = paymentMethod,
-      provider = PaymentProcessor.ADYEN,
+      paymentProcessor = PaymentProcessor.ADYEN,
       licensePlate = licensePlate,
       machineNumber = machineNumber,
       machineType = machineType,
       machineIdentifyMethod = machineIdentifyMethod,
-      isReusePaymentMethod = isUseStoredPaymentMethod
+      isUseStoredPaymentMethod = isUseStoredPaymentMethod
     )
   }
 
@@ -188,11 +188,11 @@ class AdyenPaymentSegment @Inject constructor(private val eventTracker: SegmentE
       machineNumber = machineNumber,
       licensePlate = licensePlate,
       machineType = machineType,
-      programPrice = paymentAmount,
+      paymentAmount = paymentAmount,
       paymentMethod = paymentMethod,
-      processor = PaymentProcessor.ADYEN,
+      paymentProcessor = PaymentProcessor.ADYEN,
       machineIdentifyMethod = machineIdentifyMethod,
-      isReusePaymentMethod = isUseStoredPaymentMethod
+      isUseStoredPaymentMethod = isUseStoredPaymentMethod
     )
   }
 
@@ -200,18 +200,18 @@ class AdyenPaymentSegment @Inject constructor(private val eventTracker: SegmentE
    * Unlike the other start-machine events, this one sends no machine number, price or machine
    * type.
    */
-  private fun trackStartMachineFailedEvent(failure: String?) {
+  private fun trackStartMachineFailedEvent(failure: String) {
     eventTracker.eventMachineStartCycleFailed(
       locationId = locationId,
-      washerName = "",
-      roomName = roomId,
-      email = "",
+      locationName = "",
+      roomId = roomId,
+      roomName = "",
       licensePlate = licensePlate,
       paymentMethod = paymentMethod,
-      provider = PaymentProcessor.ADYEN,
-      machineLocation = "",
-      failure = failure,
-      isReusePaymentMethod = isUseStoredPaymentMethod
+      paymentProcessor = PaymentProcessor.ADYEN,
+      as400Id = "",
+      failedMessage = failure,
+      isUseStoredPaymentMethod = isUseStoredPaymentMethod
     )
   }
 
@@ -222,10 +222,10 @@ class AdyenPaymentSegment @Inject constructor(private val eventTracker: SegmentE
       machineNumber = machineNumber,
       licensePlate = licensePlate,
       paymentMethod = paymentMethod,
-      amount = paymentAmount,
-      dryerTimeRemaining = addedTime,
-      provider = PaymentProcessor.ADYEN,
-      isReusePaymentMethod = isUseStoredPaymentMethod
+      paymentAmount = paymentAmount,
+      addedTime = addedTime,
+      paymentProcessor = PaymentProcessor.ADYEN,
+      isUseStoredPaymentMethod = isUseStoredPaymentMethod
     )
   }
 
@@ -235,26 +235,26 @@ class AdyenPaymentSegment @Inject constructor(private val eventTracker: SegmentE
       roomId = roomId,
       machineNumber = machineNumber,
       licensePlate = licensePlate,
-      amount = paymentAmount,
+      paymentAmount = paymentAmount,
       paymentMethod = paymentMethod,
-      dryerTimeRemaining = addedTime,
-      provider = PaymentProcessor.ADYEN,
-      isReusePaymentMethod = isUseStoredPaymentMethod
+      addedTime = addedTime,
+      paymentProcessor = PaymentProcessor.ADYEN,
+      isUseStoredPaymentMethod = isUseStoredPaymentMethod
     )
   }
 
-  private fun trackDryerTopOffFailedEvent(failure: String?) {
+  private fun trackDryerTopOffFailedEvent(failure: String) {
     eventTracker.eventDryerTopOffFailed(
       locationId = locationId,
       roomId = roomId,
       machineNumber = machineNumber,
       licensePlate = licensePlate,
-      amount = paymentAmount,
+      paymentAmount = paymentAmount,
       paymentMethod = paymentMethod,
-      dryerTimeRemaining = addedTime,
-      provider = PaymentProcessor.ADYEN,
-      isReusePaymentMethod = isUseStoredPaymentMethod,
-      failureReason = failure
+      addedTime = addedTime,
+      paymentProcessor = PaymentProcessor.ADYEN,
+      isUseStoredPaymentMethod = isUseStoredPaymentMethod,
+      failedMessage = failure
     )
   }
 

@@ -49,7 +49,7 @@ class StripePaymentResultHandler @Inject constructor(
                     // The flag is false only when funds are added with STORED_VALUE itself. For
                     // example, AddFunds paid by card gives true.
                     PayResultEffect.HandlePayResult(
-                        needAddStoredValueAmount = result.payMethod != PaymentMethod.STORED_VALUE,
+                        bool = result.payMethod != PaymentMethod.STORED_VALUE,
                         payMethod = result.payMethod,
                         payId = result.payId,
                         payProcessor = result.payProcessor
@@ -57,7 +57,7 @@ class StripePaymentResultHandler @Inject constructor(
                 }
                 is PayResultParams.PayToStart -> {
                     PayResultEffect.HandlePayResult(
-                        needAddStoredValueAmount = true,
+                        bool = true,
                         payMethod = result.payMethod,
                         payId = result.payId,
                         payProcessor = result.payProcessor
@@ -65,7 +65,7 @@ class StripePaymentResultHandler @Inject constructor(
                 }
                 is PayResultParams.AddTime -> {
                     PayResultEffect.HandlePayResult(
-                        needAddStoredValueAmount = true,
+                        bool = true,
                         payMethod = result.payMethod,
                         payId = result.payId,
                         payProcessor = result.payProcessor
@@ -84,7 +84,7 @@ class StripePaymentResultHandler @Inject constructor(
 
         emitEffect(
             PayResultEffect.HandlePayResult(
-                needAddStoredValueAmount = false,
+                bool = false,
                 payMethod = result.payMethod,
                 payId = result.payId,
                 payProcessor = result.payProcessor

@@ -43,7 +43,7 @@ class StudentPaymentViewModel @Inject constructor(
 
   private val _checkHasStudentPayment = OneTimeLiveData<ApiResult<Boolean>>()
   val checkHasStudentPayment: LiveData<ApiResult<Boolean>> = _checkHasStudentPayment
-  private var cardProvider: String = ""
+  private var cardProvider: String? = ""
 
   fun getStudentPaymentProvider(schoolServiceProvider: SchoolServiceProvider?): StudentPaymentsProvider {
     return when {
@@ -183,9 +183,9 @@ class StudentPaymentViewModel @Inject constructor(
     StartMachineWithStudentCardParams(
       roomId = machine.roomId,
       locationId = machine.locationId,
-      machineId = "",
+      as400Number = "",
       licensePlate = machine.licensePlate,
-      dollarAmount = amount,
+      amount = amount,
       currency = "USD",
       additionalBlocks = additionalBlocks
     )

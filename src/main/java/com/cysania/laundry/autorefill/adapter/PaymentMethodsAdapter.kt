@@ -13,7 +13,7 @@ import com.cysania.laundry.util.databinding.loadUrl
 class PaymentMethodsAdapter(context: Context)
     : BaseBindingAdapter<StoredPaymentMethod, ItemPaymentMethodBinding>(context) {
 
-    override val layoutResId = R.layout.item_payment_method
+    override fun getLayoutResId() = R.layout.item_payment_method
 
     private var selectedPos = -1
 
@@ -65,7 +65,7 @@ class PaymentMethodsAdapter(context: Context)
         if (txVariant.isBlank())
             return
         val picExtension: String = Util.getPicDensityExtension(imgView.resources.displayMetrics.densityDpi)
-        val txLogoUrl: String = "${AdyenDropIn.getAdyenEnvironment().checkoutShopperBaseUrl}images/logos/small/" + txVariant + picExtension + ".png"
-        imgView.loadUrl(txLogoUrl)
+        val txLogoUrl: String = "${AdyenDropIn.adyenEnvironment.checkoutShopperBaseUrl}images/logos/small/" + txVariant + picExtension + ".png"
+        imgView.loadUrl(txLogoUrl, null, null)
     }
 }

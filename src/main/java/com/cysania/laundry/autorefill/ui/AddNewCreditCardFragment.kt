@@ -71,7 +71,7 @@ class AddNewCreditCardFragment :
         val cardConfiguration =
             CardConfiguration.Builder(
                 Locale.forLanguageTag(requireContext().getDeviceLanguage()),
-                AdyenDropIn.getAdyenEnvironment(),
+                AdyenDropIn.adyenEnvironment,
                 "YOUR_ADYEN_CLIENT_KEY"
             ).setHolderNameRequired(true)
                 .setShowStorePaymentField(false)

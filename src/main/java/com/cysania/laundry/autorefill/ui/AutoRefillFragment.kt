@@ -54,14 +54,14 @@ class AutoRefillFragment : Hilt_AutoRefillFragment(R.layout.fragment_auto_refill
 
         fun updateSetting() {
             eventAnalytics.eventConfirmAutoRefillSettings(
-                isEnable = viewModel.isAutoRefillEnable().value,
+                isEnable = viewModel.isAutoRefillEnable.value,
                 amount = viewModel.autoChargeAmount.value.toStringSafe(),
                 threshold = viewModel.balanceThreshold.value.toStringSafe(),
                 machineLocationDataStore.machineLocation?.locationId,
                 machineLocationDataStore.machineLocation?.roomId
             )
             // A null enable state is treated as disabled and goes to the disable confirmation.
-            if (viewModel.isAutoRefillEnable().value == true) {
+            if (viewModel.isAutoRefillEnable.value == true) {
                 // Enabling requires a payment method; the hint stays visible until the view model
                 // clears it.
                 if (viewModel.hasPaymentMethod.value != true) {
@@ -113,7 +113,7 @@ class AutoRefillFragment : Hilt_AutoRefillFragment(R.layout.fragment_auto_refill
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentAutoRefillBinding.bind(view)
 
-        val isEnabled = viewModel.isAutoRefillEnable().value
+        val isEnabled = viewModel.isAutoRefillEnable.value
         screenAnalytics.screenAutoRefill(isEnabled, machineLocationDataStore.machineLocation?.locationId,
             machineLocationDataStore.machineLocation?.roomId)
 
@@ -134,7 +134,7 @@ class AutoRefillFragment : Hilt_AutoRefillFragment(R.layout.fragment_auto_refill
         }
         viewModel.updateSettingResult.observe(viewLifecycleOwner) {
             if (it is ApiResult.Error) {
-                eventAnalytics.eventSetAutoRefillFailed(viewModel.isAutoRefillEnable().value,
+                eventAnalytics.eventSetAutoRefillFailed(viewModel.isAutoRefillEnable.value,
                     viewModel.autoChargeAmount.value.toStringSafe(),
                     viewModel.balanceThreshold.value.toStringSafe(),
                     it.error.message,
@@ -142,13 +142,13 @@ class AutoRefillFragment : Hilt_AutoRefillFragment(R.layout.fragment_auto_refill
                     machineLocationDataStore.machineLocation?.roomId)
                 // Reset so a failed save is not reported as a one-time charge when the user
                 // retries.
-                viewModel.setOneTimeChargeAmount(0)
-                showErrorMsg(Util.getErrorMsg(error = it.error))
+                viewModel.oneTimeChargeAmount = 0
+                showErrorMsg(Util.getErrorMsg(requestError = it.error))
                 viewModel.rateCountDataStore.registerErrorEvent()
             }
             if (it is ApiResult.Success) {
-                userAnalytics.updateCurrentUserInfo(isAutoRefillEnabled = viewModel.isAutoRefillEnable().value)
-                eventAnalytics.eventSetAutoRefillSuccess(isEnabled = viewModel.isAutoRefillEnable().value,
+                userAnalytics.updateCurrentUserInfo(isAutoRefillEnabled = viewModel.isAutoRefillEnable.value)
+                eventAnalytics.eventSetAutoRefillSuccess(isEnabled = viewModel.isAutoRefillEnable.value,
                     amount = viewModel.autoChargeAmount.value.toStringSafe(),
                     threshold = viewModel.balanceThreshold.value.toStringSafe(),
                     machineLocationDataStore.machineLocation?.locationId,
@@ -177,10 +177,10 @@ class AutoRefillFragment : Hilt_AutoRefillFragment(R.layout.fragment_auto_refill
             paymentMethod?.let {
                 // The new-payment-method flag is passed on even when the same method is chosen
                 // again. Analytics and setPaymentMethod run only when the ID differs.
-                viewModel.setNewPaymentMethod(bundles.getParcelable(RESULT_NEW_PAYMENT_METHOD))
+                viewModel.newPaymentMethod = bundles.getParcelable(RESULT_NEW_PAYMENT_METHOD)
                 // payment method changed
                 if (it.paymentMethodId != viewModel.paymentMethodInfo.value?.paymentMethodId) {
-                    eventAnalytics.eventPaymentMethodUpdated(viewModel.isAutoRefillEnable().value,
+                    eventAnalytics.eventPaymentMethodUpdated(viewModel.isAutoRefillEnable.value,
                         viewModel.autoChargeAmount.value.toStringSafe(),
                         viewModel.balanceThreshold.value.toStringSafe(),
                         machineLocationDataStore.machineLocation?.locationId,
@@ -267,7 +267,7 @@ class AutoRefillFragment : Hilt_AutoRefillFragment(R.layout.fragment_auto_refill
                     // Cancelling drops the pending charge amount set in
                     // checkIfNeedShowOneTimeChargeDialog, so a later save reports no one-time
                     // charge.
-                    viewModel.setOneTimeChargeAmount(0)
+                    viewModel.oneTimeChargeAmount = 0
                     eventAnalytics.eventConfirmOneTimeCharge(false,machineLocationDataStore.machineLocation?.locationId,
                         machineLocationDataStore.machineLocation?.roomId)
                 }
@@ -286,7 +286,7 @@ class AutoRefillFragment : Hilt_AutoRefillFragment(R.layout.fragment_auto_refill
         val threshold = viewModel.balanceThreshold.value ?: 0
         val delta = (threshold * 100) - args.walletBalance
         if (delta > chargeAmount * 100) {
-            oneTimeChargeConfirmDialog.setDescription(
+            oneTimeChargeConfirmDialog.description = (
                 getString(
                     R.string.auto_refill_one_time_charge_statement,
                     String.format("%d.00", chargeAmount),
@@ -299,7 +299,7 @@ class AutoRefillFragment : Hilt_AutoRefillFragment(R.layout.fragment_auto_refill
             oneTimeChargeConfirmDialog.show()
             // Stored in hundredths. A nonzero value is what configurationUpdated reports as an
             // executed one-time charge, so every cancel or failure path resets it to 0.
-            viewModel.setOneTimeChargeAmount(delta)
+            viewModel.oneTimeChargeAmount = delta
             return true
         }
         return false

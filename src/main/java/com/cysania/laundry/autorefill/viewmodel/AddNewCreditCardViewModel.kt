@@ -83,8 +83,8 @@ class AddNewCreditCardViewModel @Inject constructor(
         }
         // Handle the tokenization result, emit the payment method info if there is one
         paymentDataHandler.handleTokenizationResult(
-            state = state,
-            tokenizationResult = result.additionalData
+            cardComponentState = state,
+            additionalData = result.additionalData
         )?.let { paymentMethodInfo ->
             _cardEvents.emit(CardEvent.PayResult(paymentMethodInfo))
         }
@@ -138,7 +138,7 @@ class AddNewCreditCardViewModel @Inject constructor(
             } catch (e: Throwable) {
                 Timber.e(e)
                 val error = apiErrorParser.parse(e)
-                showErrorNotice(Util.getErrorMsg(error = error))
+                showErrorNotice(Util.getErrorMsg(requestError = error))
             } finally {
                 dismissLoading()
             }

@@ -180,12 +180,12 @@ class AutoRefillViewModel @Inject constructor(
                 put("expiryDate", paymentMethodInfo.value?.expiryDate)
             }
             val params = AutoRefillConfigParams(
-                minimumBalanceThresholdCents = _balanceThreshold.value?.times(100),
-                autoRechargeAmountCents = _autoChargeAmount.value?.times(100),
-                currencyCode = "USD",
-                enable = isAutoRefillEnable.value ?: false,
-                autoRechargeEnabled = true,
-                adyenPaymentMethod = paymentMethodObject.toString()
+                reloadThreshold = _balanceThreshold.value?.times(100),
+                reloadAmount = _autoChargeAmount.value?.times(100),
+                currency = "USD",
+                autoReloadEnabled = isAutoRefillEnable.value ?: false,
+                updateAutoReloadPaymentInfo = true,
+                autoReloadPaymentInfo = paymentMethodObject.toString()
             )
             paymentRepository.updateAutoRefillConfig(params)
         }
@@ -205,7 +205,7 @@ class AutoRefillViewModel @Inject constructor(
         receiveData(_oneTimeChargeResult) {
             val chargeParams = paymentDataHandler.createAutoRefillOneTimeChargeRequestParams(
                 amount = oneTimeChargeAmount,
-                token = paymentMethodInfo.value?.paymentMethodId ?: ""
+                paymentMethodId = paymentMethodInfo.value?.paymentMethodId ?: ""
             )
             paymentRepository.depositFundsIntoWalletWithPayment(chargeParams)
         }

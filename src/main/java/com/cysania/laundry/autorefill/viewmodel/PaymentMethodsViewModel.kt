@@ -2,7 +2,7 @@ package com.cysania.laundry.autorefill.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.adyen.checkout.components.core.PaymentMethod
 import com.adyen.checkout.components.core.PaymentMethodsApiResponse
 import com.adyen.checkout.components.core.StoredPaymentMethod
@@ -32,7 +32,7 @@ class PaymentMethodsViewModel @Inject constructor(
      * creditCardPaymentMethod is refreshed only then.
      */
     val paymentMethods: LiveData<List<StoredPaymentMethod>> =
-        Transformations.map(_paymentMethods) {
+        _paymentMethods.map {
             // Any result that is not a Success maps to an empty list.
             var result: List<StoredPaymentMethod> = emptyList()
             if (it is ApiResult.Success) {
@@ -43,7 +43,7 @@ class PaymentMethodsViewModel @Inject constructor(
                         ?: PaymentMethod()
             }
             if (it is ApiResult.Error) {
-                showErrorNotice(Util.getErrorMsg(error = it.error))
+                showErrorNotice(Util.getErrorMsg(requestError = it.error))
             }
             result
         }

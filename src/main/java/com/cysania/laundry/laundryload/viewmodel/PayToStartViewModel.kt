@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.cysania.laundry.R
 import com.cysania.laundry.adapters.client.cloud.repository.MachineRepository
 import com.cysania.laundry.adapters.datastore.user.UserDataStore
@@ -76,7 +76,7 @@ class PayToStartViewModel @Inject constructor(
 
     val convenienceFee = MutableLiveData<String>()
     // 只有guest user 或 nouser 才需要秀
-    val isShowConvenienceFee = Transformations.map(convenienceFee) {
+    val isShowConvenienceFee = convenienceFee.map {
         // Reads the login state only when convenienceFee changes, so a login change alone does not
         // update this. An empty fee always hides it.
         !isLogin && it.isNotEmpty()
@@ -160,11 +160,10 @@ class PayToStartViewModel @Inject constructor(
         convenienceFeeText.value =
             string(R.string.convenience_fee_text_with_fee_tag)
         _isAuthUserToPay.value = false
-        _isAnonymousToPay.value = checkIsAnonymousToPay(
-                school = school, isLogin = isLogin
+        _isAnonymousToPay.value = school.checkIsAnonymousToPay(
+                isLogin = isLogin
         )
-        _isShowStudentPay.value = checkIsEnableStudentPay(
-                school = school,
+        _isShowStudentPay.value = school.checkIsEnableStudentPay(
                 isLogin = isLogin
         )
         _isOnlyStudentPay.value = false
@@ -181,11 +180,10 @@ class PayToStartViewModel @Inject constructor(
 
     fun updatePageToGuestNoFee(school: School) {
         _isAuthUserToPay.value = false
-        _isAnonymousToPay.value = checkIsAnonymousToPay(
-                school = school, isLogin = isLogin
+        _isAnonymousToPay.value = school.checkIsAnonymousToPay(
+                isLogin = isLogin
         )
-        _isShowStudentPay.value = checkIsEnableStudentPay(
-                school = school,
+        _isShowStudentPay.value = school.checkIsEnableStudentPay(
                 isLogin = isLogin
         )
         _isOnlyStudentPay.value = false
@@ -202,12 +200,11 @@ class PayToStartViewModel @Inject constructor(
     fun updatePageToAuth(school: School) {
         // Each update method sets the auth, anonymous and student flags together, so switching
         // modes leaves none of them from the previous mode.
-        _isAuthUserToPay.value = checkIsAuthUserToPay(
-                school = school, isLogin = isLogin
+        _isAuthUserToPay.value = school.checkIsAuthUserToPay(
+                isLogin = isLogin
         )
         _isAnonymousToPay.value = false
-        _isShowStudentPay.value = checkIsEnableStudentPay(
-                school = school,
+        _isShowStudentPay.value = school.checkIsEnableStudentPay(
                 isLogin = isLogin
         )
         _isOnlyStudentPay.value = false
@@ -242,12 +239,12 @@ class PayToStartViewModel @Inject constructor(
         // value.
         machine.get()?.licensePlate?.let { licensePlate ->
             receiveData(
-                liveReceiver = mutablePriceResult,
-                isShowLoading = isShowLoading,
-                data = {
+                target = mutablePriceResult,
+                showLoading = isShowLoading,
+                block = {
                     machineRepository.getMachinePrice(
                         licensePlate = licensePlate,
-                        paymentType = if (adyenFeature.enabled) "Adyen" else "Stripe"
+                        paymentProvider = if (adyenFeature.enabled) "Adyen" else "Stripe"
                     )
                 }
             )

@@ -114,7 +114,7 @@ class AddFundsViewModel @Inject constructor(
      * request the wallet summary used for the add funds amounts
      */
     fun getSelectAmountData() {
-        receiveData(data = accountWallet) {
+        receiveData(target = accountWallet) {
             userRepository.getWalletSummary()
         }
     }

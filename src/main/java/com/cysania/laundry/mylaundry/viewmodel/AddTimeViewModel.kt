@@ -121,7 +121,7 @@ class AddTimeViewModel @Inject constructor(
     /**
      * An invalid plate sends no request, and the list keeps its previous result.
      */
-    fun refreshAddTimeList(licensePlate: String, paymentProvider: String? = null) {
+    fun refreshAddTimeList(licensePlate: String, paymentProvider: String) {
         if (isValidLicense(licensePlate)) {
             receiveData(timeList) {
                 machineRepository.getMachinePrice(licensePlate, paymentProvider)
@@ -213,12 +213,12 @@ class AddTimeViewModel @Inject constructor(
 
     fun addEventAnalytics(machine: MachineInfo, paymentMethod: PaymentMethod) {
         eventAnalytics.eventDryerTopOff(
-            chainId = machine.locationId,
-            location = machine.roomId,
+            locationId = machine.locationId,
+            roomId = machine.roomId,
             machineNumber = machine.stickerNumber,
             licensePlate = machine.licensePlate,
-            paymentMethod = paymentMethod.value,
-            machineType = machine.type.value
+            paymentType = paymentMethod.value,
+            paymentAmount = machine.type.value
         )
     }
 

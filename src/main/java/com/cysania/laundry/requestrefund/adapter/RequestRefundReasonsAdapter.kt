@@ -9,7 +9,7 @@ import com.cysania.laundry.ui.base.BaseBindingAdapter
 
 class RequestRefundReasonsAdapter(context: Context): BaseBindingAdapter<RefundReasonItemEntity, ItemRequestRefundReasonBinding>(context) {
 
-    override val layoutResId = R.layout.item_request_refund_reason
+    override fun getLayoutResId() = R.layout.item_request_refund_reason
 
     /**
      * -1 means no reason is selected. It matches no position, so every row binds as unselected.

@@ -16,7 +16,7 @@ import com.cysania.laundry.util.Util
 class SelectTransactionAdapter(private val context: Context) : BaseBindingAdapter<PaymentHistory, ItemRefundSelectTransactionBinding>(context) {
 
 
-    override val layoutResId = R.layout.item_refund_select_transaction
+    override fun getLayoutResId() = R.layout.item_refund_select_transaction
 
     override fun onBindItem(
         binding: ItemRefundSelectTransactionBinding?,

@@ -82,10 +82,10 @@ class FragmentRequestRefundConfirmationViewModel @Inject constructor(
     }
 
     private fun eventRequestRefund(
-        licensePlate: String,
-        locationId: String,
-        as400Id: String,
-        roomId: String,
+        licensePlate: String?,
+        locationId: String?,
+        as400Id: String?,
+        roomId: String?,
         paymentType: String,
         paymentAmount: String,
         reasonForRefund: String,

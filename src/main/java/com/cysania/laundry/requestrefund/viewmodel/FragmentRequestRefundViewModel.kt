@@ -326,20 +326,20 @@ class FragmentRequestRefundViewModel @Inject constructor(
                     {
                         val walletRefundParams = WalletRefundParams(
                             amount = refundAmount,
-                            reason = selectedRefundReason.value?.id ?: RefundReasonId.REFUND_OTHER,
-                            as400Number = licensePlate ?: "",
+                            reasonId = selectedRefundReason.value?.id ?: RefundReasonId.REFUND_OTHER,
+                            licensePlate = licensePlate ?: "",
                             email = if (userDataStore.currentUser?.email.isNullOrBlank()) {
                                 null
                             } else {
                                 userDataStore.currentUser?.email
                             },
-                            phoneNumber = if (userDataStore.currentUser?.phoneNumber.isNullOrBlank()) {
+                            phone = if (userDataStore.currentUser?.phoneNumber.isNullOrBlank()) {
                                 null
                             } else {
                                 userDataStore.currentUser?.phoneNumber
                             },
                             comments = enterOptional.get(),
-                            fundAmountPaymentId = selectedRefundLedgerId.get()
+                            ledgerId = selectedRefundLedgerId.get()
                         )
 
                         userRepository.requestWalletRefund(walletRefundParams)
@@ -348,13 +348,13 @@ class FragmentRequestRefundViewModel @Inject constructor(
             receiveData(apiRefundResult) {
                 val creditCardRefundParams = CreditCardRefundParams(
                     amount = refundAmount,
-                    reason = selectedRefundReason.value?.id ?: RefundReasonId.REFUND_OTHER,
+                    reasonId = selectedRefundReason.value?.id ?: RefundReasonId.REFUND_OTHER,
                     email = if (userDataStore.currentUser?.email.isNullOrBlank())
                         null else userDataStore.currentUser?.email,
-                    phoneNumber = if (userDataStore.currentUser?.phoneNumber.isNullOrBlank())
+                    phone = if (userDataStore.currentUser?.phoneNumber.isNullOrBlank())
                         null else userDataStore.currentUser?.phoneNumber,
                     comments = enterOptional.get(),
-                    fundAmountPaymentId = selectedRefundLedgerId.get()
+                    ledgerId = selectedRefundLedgerId.get()
                 )
                 userRepository.requestCreditCardRefund(
                     creditCardRefundParams
@@ -425,10 +425,10 @@ class FragmentRequestRefundViewModel @Inject constructor(
     }
 
     private fun eventRequestRefund(
-        licensePlate: String,
-        locationId: String,
-        as400Id: String,
-        roomId: String,
+        licensePlate: String?,
+        locationId: String?,
+        as400Id: String?,
+        roomId: String?,
         paymentType: String,
         paymentAmount: String,
         reasonForRefund: String,

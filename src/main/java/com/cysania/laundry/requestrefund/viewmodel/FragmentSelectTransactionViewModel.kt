@@ -43,8 +43,8 @@ class FragmentSelectTransactionViewModel @Inject constructor(
      */
     fun getPaymentHistoryList() {
         receiveData(
-            liveData = _apiPaymentHistoryEntityList,
-            call = { userRepository.getWalletHistory() }
+            target = _apiPaymentHistoryEntityList,
+            block = { userRepository.getWalletHistory() }
         )
     }
 

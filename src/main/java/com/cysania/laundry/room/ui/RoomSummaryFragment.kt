@@ -87,7 +87,7 @@ class RoomSummaryFragment :
             updateLoadingStatus(isLoading)
         }
 
-        roomSummaryViewModel.getLiveApiResult().observe(viewLifecycleOwner) { apiResult ->
+        roomSummaryViewModel.liveApiResult.observe(viewLifecycleOwner) { apiResult ->
             closeSwipeRefreshLayout()
             if (apiResult is ApiResult.Success) {
                 roomSummaryViewModel.roomSummary.value = apiResult.result
@@ -125,7 +125,7 @@ class RoomSummaryFragment :
             roomSummaryViewModel.observeMarketplaceBannerFeature(viewLifecycleOwner)
         }
 
-        requestServiceResultViewModel.getResult().observe(viewLifecycleOwner) {
+        requestServiceResultViewModel.result.observe(viewLifecycleOwner) {
             if (it is ApiResult.Success) {
                 requestSuccessDialog.show()
             }

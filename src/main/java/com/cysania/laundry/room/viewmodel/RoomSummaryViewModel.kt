@@ -3,7 +3,7 @@ package com.cysania.laundry.room.viewmodel
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.cysania.laundry.adapters.client.cloud.repository.MachineRepository
 import com.cysania.laundry.adapters.datastore.machinelocation.MachineLocationDataStore
 import com.cysania.laundry.adapters.datastore.user.UserDataStore
@@ -44,17 +44,17 @@ class RoomSummaryViewModel @Inject constructor(
      * Only a Success whose room reports online shows this view. Errors and other non-success
      * results map to false.
      */
-    val isShowRoomOnlineView = Transformations.map(_apiResult) { isOnline(it!!) }
+    val isShowRoomOnlineView = _apiResult.map { isOnline(it!!) }
     /**
      * This is true for any non-null result that is not an online Success. An offline Success
      * therefore shows both this view and the alert view.
      */
-    val isShowAbnormalStateView = Transformations.map(_apiResult) { it != null && !isOnline(it) }
+    val isShowAbnormalStateView = _apiResult.map { it != null && !isOnline(it) }
     /**
      * This is true only for a Success whose room is offline. Errors and other non-success results
      * do not raise the alert.
      */
-    val isShowAlertView = Transformations.map(_apiResult) { isOffline(it!!) }
+    val isShowAlertView = _apiResult.map { isOffline(it!!) }
     val washerAvailableCount = MutableLiveData<String>()
     val washerTotalCount = MutableLiveData<String>()
     val dryerAvailableCount = MutableLiveData<String>()
@@ -93,11 +93,11 @@ class RoomSummaryViewModel @Inject constructor(
     }
 
     private fun isOnline(ret: ApiResult<RoomSummary>): Boolean {
-        return ret is ApiResult.Success && ret.result.isOnline()
+        return ret is ApiResult.Success && ret.result.isOnline
     }
 
     private fun isOffline(ret: ApiResult<RoomSummary>): Boolean {
-        return ret is ApiResult.Success && !(ret.result.isOnline())
+        return ret is ApiResult.Success && !(ret.result.isOnline)
     }
 
     fun saveLocationAndRoom(roomSummaryEntity: RoomSummary) {
