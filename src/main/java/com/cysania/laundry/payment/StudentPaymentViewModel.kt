@@ -98,7 +98,7 @@ class StudentPaymentViewModel @Inject constructor(
     amount: Int,
     additionalBlocks: Int = 0,
     isNeedCheckAmount: Boolean = false,
-    cardProvider: String
+    cardProvider: String?
   ) {
     requestDataWhenMachineIsAvailableAndPaymentAmountCorrect(
       machine.licensePlate,

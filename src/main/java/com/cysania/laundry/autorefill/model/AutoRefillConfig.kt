@@ -2,6 +2,7 @@ package com.cysania.laundry.autorefill.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class AutoRefillConfig(
     val isEnable: Boolean,
@@ -23,7 +24,7 @@ data class AutoRefillConfig(
                 parcel.readInt() != 0,
                     if (parcel.readInt() == 0) null else parcel.readInt(),
                     if (parcel.readInt() == 0) null else parcel.readInt(),
-                    if (parcel.readInt() == 0) null else PaymentMethodInfo.createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else parcelableCreator<PaymentMethodInfo>().createFromParcel(parcel),
                     )
         }
 

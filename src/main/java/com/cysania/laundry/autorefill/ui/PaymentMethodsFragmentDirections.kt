@@ -25,14 +25,14 @@ class PaymentMethodsFragmentDirections private constructor() {
      * This id must exist in the navigation graph as an action reachable from this fragment, or
      * navigating with it fails at runtime.
      */
-    override fun getActionId(): Int = R.id.action_set_payment_methods_to_add_new_credit_card
+    override val actionId: Int get() = R.id.action_set_payment_methods_to_add_new_credit_card
 
     /**
      * The casts below are only reached after the matching isAssignableFrom check, so the
      * compiler's warning about them does not apply here.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The test runs on the declared class PaymentMethod, not on the runtime object, so every
       // call takes the same branch. Parcelable is tried first, so a type that implements both is

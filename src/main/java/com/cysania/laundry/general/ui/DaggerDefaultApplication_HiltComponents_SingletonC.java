@@ -437,6 +437,7 @@ import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -576,8 +577,17 @@ public final class DaggerDefaultApplication_HiltComponents_SingletonC {
   private static final class ActivityRetainedCBuilder implements DefaultApplication_HiltComponents.ActivityRetainedC.Builder {
     private final SingletonCImpl singletonCImpl;
 
+    private SavedStateHandleHolder savedStateHandleHolder;
+
     private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ActivityRetainedCBuilder savedStateHandleHolder(
+        SavedStateHandleHolder savedStateHandleHolder) {
+      this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
+      return this;
     }
 
     @Override
@@ -3271,7 +3281,7 @@ public final class DaggerDefaultApplication_HiltComponents_SingletonC {
       this.launchDarklyImpProvider = new SwitchingProvider<>(singletonCImpl, 33);
       // Code that needs the one shared LaunchDarklyFacade must go through this field, not
       // launchDarklyImpProvider.
-      this.provideLaunchDarklyProvider = DoubleCheck.provider(launchDarklyImpProvider);
+      this.provideLaunchDarklyProvider = DoubleCheck.provider((Provider) launchDarklyImpProvider);
       this.provideRecaptchaFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<FeatureFlag>(singletonCImpl, 32));
       this.provideRecaptchaProvider = DoubleCheck.provider(new SwitchingProvider<RecaptchaProvider>(singletonCImpl, 31));
       this.provideAppContainerProvider = DoubleCheck.provider(new SwitchingProvider<AppContainer>(singletonCImpl, 37));

@@ -450,8 +450,8 @@ class PayToStartFragment : Hilt_PayToStartFragment(R.layout.fragment_pay_to_star
                     studentPaymentViewModel.startMachineWithStudentCardOnFile(
                         machine,
                         paymentAmount,
-                        isFromPayToStart = true,
-                        provider = schoolViewModel.school?.cardProvider
+                        isNeedCheckAmount = true,
+                        cardProvider = schoolViewModel.school?.cardProvider
                     )
                 }
 
@@ -674,12 +674,11 @@ class PayToStartFragment : Hilt_PayToStartFragment(R.layout.fragment_pay_to_star
                                     false,
                                     schoolViewModel.school?.cardProvider
                                 )
-                                studentPaymentViewModel.startMachineWithStudentCard(
+                                studentPaymentViewModel.startMachineWithAnonStudentCard(
                                     machine,
                                     this@apply,
-                                    studentCardToken,
-                                    isFromPayToStart = true,
-                                    provider = schoolViewModel.school?.cardProvider
+                                    ssoToken = studentCardToken,
+                                    isNeedCheckAmount = true
                                 )
                             }
                         }

@@ -26,6 +26,6 @@ suspend fun PayToStartFragment.navigateToCbordWebCoroutine(
         machine,
         paymentAmount,
         ssoToken = ssoToken,
-        isCoopPurchaseBlock = true
+        isNeedCheckAmount = true
     )
 }

@@ -226,22 +226,22 @@ class PayWithStudentCardFragment :
                 studentPaymentViewModel.startMachineWithStudentCard(
                     machine = argument.machine,
                     amount = amount,
-                    studentId = payWithStudentCardViewModel.studentId.value ?: "",
-                    firstAndLastName = payWithStudentCardViewModel.firstAndLastName.value ?: "",
-                    dontSaveCardCredential = payWithStudentCardViewModel.let { viewModel ->
+                    studentCardId = payWithStudentCardViewModel.studentId.value ?: "",
+                    fullName = payWithStudentCardViewModel.firstAndLastName.value ?: "",
+                    saveCardOnFile = payWithStudentCardViewModel.let { viewModel ->
                         viewModel.saveDetailsForNextTimeChecked.value == true
                     },
-                    block = argument.block,
-                    isFromPayToStart = argument.isFromPayToStart
+                    additionalBlocks = argument.block,
+                    isNeedCheckAmount = argument.isFromPayToStart
                 )
             } else {
                 studentPaymentViewModel.startMachineWithAnonStudentCard(
                     machine = argument.machine,
                     amount = amount,
-                    studentId = payWithStudentCardViewModel.studentId.value ?: "",
-                    firstAndLastName = payWithStudentCardViewModel.firstAndLastName.value ?: "",
-                    block = argument.block,
-                    isFromPayToStart = argument.isFromPayToStart
+                    studentCardId = payWithStudentCardViewModel.studentId.value ?: "",
+                    fullName = payWithStudentCardViewModel.firstAndLastName.value ?: "",
+                    additionalBlocks = argument.block,
+                    isNeedCheckAmount = argument.isFromPayToStart
                 )
             }
             // The attempt is tracked as soon as the request is issued, before any result arrives.

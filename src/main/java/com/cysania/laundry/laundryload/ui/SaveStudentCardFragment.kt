@@ -157,7 +157,7 @@ class SaveStudentCardFragment : Hilt_SaveStudentCardFragment(R.layout.fragment_s
 
                     studentPaymentViewModel.startMachineWithStudentCard(saveStudentCardFragmentArgs.machine,
                         saveStudentCardFragmentArgs.amount, ssoToken = saveStudentCardFragmentArgs.ssoToken,
-                        saveStudentCard = saveStudentCardViewModel.hasSaveCardOnFile.value == true, block = saveStudentCardFragmentArgs.block, isFromPayToStart=saveStudentCardFragmentArgs.isFromPayToStart)
+                        saveCardOnFile = saveStudentCardViewModel.hasSaveCardOnFile.value == true, additionalBlocks = saveStudentCardFragmentArgs.block, isNeedCheckAmount=saveStudentCardFragmentArgs.isFromPayToStart)
                 }
 
                 is ApiResult.Error ->{
@@ -280,7 +280,7 @@ class SaveStudentCardFragment : Hilt_SaveStudentCardFragment(R.layout.fragment_s
                 machine = saveStudentCardFragmentArgs.machine,
                 amount = saveStudentCardFragmentArgs.amount,
                 ssoToken = saveStudentCardFragmentArgs.ssoToken,
-                saveStudentCard = true, block = saveStudentCardFragmentArgs.block,isFromPayToStart=saveStudentCardFragmentArgs.isFromPayToStart
+                saveCardOnFile = true, additionalBlocks = saveStudentCardFragmentArgs.block,isNeedCheckAmount=saveStudentCardFragmentArgs.isFromPayToStart
             )
 
         }
@@ -297,7 +297,7 @@ class SaveStudentCardFragment : Hilt_SaveStudentCardFragment(R.layout.fragment_s
                 machine = saveStudentCardFragmentArgs.machine,
                 amount = saveStudentCardFragmentArgs.amount,
                 ssoToken = saveStudentCardFragmentArgs.ssoToken,
-                saveStudentCard = false, block = saveStudentCardFragmentArgs.block,isFromPayToStart=saveStudentCardFragmentArgs.isFromPayToStart
+                saveCardOnFile = false, additionalBlocks = saveStudentCardFragmentArgs.block,isNeedCheckAmount=saveStudentCardFragmentArgs.isFromPayToStart
             )
             // Cookies are cleared right after the request is issued on this path only. The saving
             // path clears them only on Error or unexpected results.

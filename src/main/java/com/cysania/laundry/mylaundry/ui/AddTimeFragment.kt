@@ -69,7 +69,7 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
     private val payViewModel: PaymentViewModel by viewModels()
     private val viewModel: AddTimeViewModel by viewModels()
     private val machineViewModel: MachineViewModel by viewModels()
-    private val studentPaymentViewModel: StudentPaymentViewModel by viewModels()
+    internal val studentPaymentViewModel: StudentPaymentViewModel by viewModels()
     private val schoolViewModel: SchoolViewModel by viewModels()
     private val args: AddTimeFragmentArgs by navArgs()
     private val walletViewModel: WalletViewModel by viewModels()
@@ -648,11 +648,11 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
                 // This waits until the fragment is resumed again, after the SSO screens are gone,
                 // before starting the machine.
                 viewLifecycleOwner.lifecycleScope.launchWhenResumed {
-                    studentPaymentViewModel.startMachineWithStudentCard(
+                    studentPaymentViewModel.startMachineWithAnonStudentCard(
                         machineInfo,
                         addTime,
-                        options,
-                        ssoToken
+                        additionalBlocks = options,
+                        ssoToken = ssoToken
                     )
                     trackDryerTopOffAttemptEventWithStudentCard(
                         machineInfo,
@@ -665,7 +665,7 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
         }
     }
 
-    private fun trackDryerTopOffAttemptEventWithStudentCard(
+    internal fun trackDryerTopOffAttemptEventWithStudentCard(
         machine: MachineInfo,
         paymentAmount: Int,
         addedTime: String?,

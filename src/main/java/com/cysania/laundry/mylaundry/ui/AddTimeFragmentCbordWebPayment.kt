@@ -14,17 +14,17 @@ internal suspend fun AddTimeFragment.startCbordWebPayment(
 ) {
     showLoading()
     trackDryerTopOffAttemptEventWithStudentCard(
-        machineInfo = machineInfo,
-        payAmount = payAmount,
-        addTime = addTime,
-        isRedeploy = false
+        machine = machineInfo,
+        paymentAmount = payAmount,
+        addedTime = addTime,
+        isStudentCardExists = false
     )
     // Card number and PIN are left at their defaults; the SSO token is used instead.
     studentPaymentViewModel.startMachineWithAnonStudentCard(
-        machineInfo = machineInfo,
+        machine = machineInfo,
         amount = payAmount,
         ssoToken = ssoToken,
-        block = block,
-        isRedeploy = false
+        additionalBlocks = block,
+        isNeedCheckAmount = false
     )
 }

@@ -19,8 +19,8 @@ private class MyLaundryFragmentObserver(val function: (Any?) -> Unit) : Observer
     else false
   }
 
-  override val functionDelegate: Function<*>
-    get() = function
+  override fun getFunctionDelegate(): Function<*>
+    = function
 
   /**
    * Kept consistent with equals.

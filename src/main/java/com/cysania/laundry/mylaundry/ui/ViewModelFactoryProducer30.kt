@@ -20,7 +20,7 @@ class ViewModelFactoryProducer30(
             (owner as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
         } else {
             // Only owners without a default factory fall back to the fragment's default factory.
-            fragment.getDefaultViewModelProviderFactory()
+            fragment.defaultViewModelProviderFactory
         }
     }
 }

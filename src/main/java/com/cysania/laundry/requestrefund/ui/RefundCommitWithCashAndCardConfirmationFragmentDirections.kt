@@ -21,14 +21,14 @@ class RefundCommitWithCashAndCardConfirmationFragmentDirections private construc
     private data class ActionEditRefundCommitWithCashAndCreditCard(
         val edit: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int get() =
             R.id.action_edit_refund_commit_with_cash_and_credit_card
 
         /**
          * The key "edit" must match the argument name the destination reads. The flag is written
          * even when it is false, so the bundle always carries the key.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("edit", this.edit)
             return result
@@ -43,9 +43,9 @@ class RefundCommitWithCashAndCardConfirmationFragmentDirections private construc
         val uiModel: RequestRefundForNoAccountUiModel?,
         val edit: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_edit_requestRefundFragment
+        override val actionId: Int get() = R.id.action_edit_requestRefundFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The check is made on MachineInfo's declared class, not on the value, so a null
             // machine still takes this branch and is stored as a null entry under "machine".

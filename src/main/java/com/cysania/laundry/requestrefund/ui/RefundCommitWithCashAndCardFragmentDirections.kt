@@ -21,11 +21,11 @@ class RefundCommitWithCashAndCardFragmentDirections private constructor() {
          * NavController.navigate throws IllegalArgumentException when this action id is not
          * reachable from the current destination.
          */
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_request_refund_fragment_to_google_pay_faq
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             // The keys "webUrl" and "title" must match the argument names the destination
             // declares. A mismatched key arrives on the other side as absent.
@@ -44,11 +44,11 @@ class RefundCommitWithCashAndCardFragmentDirections private constructor() {
         val isFromRefund: Boolean,
         val isFromAddress: Boolean
     ) : NavDirections {
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_request_refund_to_fragment_request_refund_select_reason
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             // The keys must match the destination's argument names exactly. Both booleans are
             // always written, so the receiver never sees them missing.

@@ -167,7 +167,7 @@ class SelectRoomFragmentDirections private constructor() {
     fun actionShowTextPickerDialog(
         current: String,
         dialogId: String,
-        `data`: Array<String?>
+        `data`: Array<String>
     ): NavDirections = MobileNavigationDirections.actionShowTextPickerDialog(current, dialogId,
         data)
 

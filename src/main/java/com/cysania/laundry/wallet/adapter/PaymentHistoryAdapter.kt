@@ -41,7 +41,7 @@ class PaymentHistoryAdapter(context: Context, private val isUsage: Boolean) :
      */
     private fun isSameDayAsLastOne(currItem: PaymentHistory, currPos: Int): Boolean =
         items.isNullOrEmpty().not() && currPos != 0 &&
-                items[currPos - 1].getDisplayDate().equals(currItem.getDisplayDate())
+                items!![currPos - 1].getDisplayDate().equals(currItem.getDisplayDate())
 
     class PaymentHistoryItemViewModel(
         context: Context,

@@ -14,7 +14,7 @@ import com.cysania.laundry.ui.base.BaseBindingAdapter
 import com.cysania.laundry.util.Util
 import kotlin.math.abs
 
-class StudentPaymentHistoryAdapter(context: Context, private val isUsage: Boolean) : BaseBindingAdapter<PaymentHistory, ItemStudentPaymentHistoryBinding?>(
+class StudentPaymentHistoryAdapter(context: Context, private val isUsage: Boolean) : BaseBindingAdapter<PaymentHistory, ItemStudentPaymentHistoryBinding>(
         context
 ) {
 

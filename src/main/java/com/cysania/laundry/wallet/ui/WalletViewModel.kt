@@ -48,8 +48,8 @@ class WalletViewModel @Inject constructor(
     private val _walletSummary = OneTimeLiveData<ApiResult<WalletSummary?>>()
     val walletSummary: LiveData<ApiResult<WalletSummary?>> = _walletSummary
 
-    private val _isOnlySupportStudentCardPayments = MutableLiveData<ApiResult<Boolean?>?>()
-    val isOnlySupportStudentCardPayments: LiveData<ApiResult<Boolean?>?> =
+    private val _isOnlySupportStudentCardPayments = MutableLiveData<ApiResult<Boolean>>()
+    val isOnlySupportStudentCardPayments: LiveData<ApiResult<Boolean>> =
         _isOnlySupportStudentCardPayments
 
     // user info
@@ -121,9 +121,9 @@ class WalletViewModel @Inject constructor(
         val params = DepositFundsIntoWalletParams(
             amount = payBody.amount,
             paymentSuccessful = payBody.paymentSuccessful,
-            paymentCurrency = payBody.currency,
+            currency = payBody.currency,
             paymentId = payBody.paymentId ?: "",
-            paymentMethod = payBody.method,
+            method = payBody.method,
             paymentProcessor = payBody.paymentProcessor ?: ""
         )
         receiveData(_walletDepositResult) {

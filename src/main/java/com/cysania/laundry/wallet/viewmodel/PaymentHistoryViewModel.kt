@@ -54,7 +54,7 @@ class PaymentHistoryViewModel @Inject constructor(
 
     fun getPaymentHistory() {
         // Set synchronously so the view shows Loading before the request starts.
-        this.viewStatus.value = PaymentHistoryViewStatus.Loading
+        this.viewStatus.setValue(PaymentHistoryViewStatus.Loading)
         receiveData(_paymentHistoryResult, false) {
             // The flag is read on each call, so a flag change affects the next fetch.
             userRepository.getWalletHistory(studentPaymentsFeature.enabled)
