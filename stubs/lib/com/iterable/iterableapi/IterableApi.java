@@ -1,4 +1,4 @@
-// Stand-in for the Iterable Android SDK (not served here): user id, email and subscriptions held in memory.
+// Stand-in for the Iterable Android SDK (not served here): user id, email and subscriptions held in memory; no push server.
 package com.iterable.iterableapi;
 
 public class IterableApi {
@@ -8,6 +8,9 @@ public class IterableApi {
     private String userId;
     private String email;
     private Integer[] unsubscribedChannelIds;
+
+    public static void initialize(android.content.Context context, String apiKey, IterableConfig config) {
+    }
 
     public static IterableApi getInstance() {
         return INSTANCE;
@@ -48,5 +51,11 @@ public class IterableApi {
 
     public Integer[] getUnsubscribedChannelIds() {
         return unsubscribedChannelIds;
+    }
+
+    public void registerForPush() {
+    }
+
+    public void disablePush() {
     }
 }

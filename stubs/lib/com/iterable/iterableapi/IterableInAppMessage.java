@@ -16,6 +16,10 @@ public class IterableInAppMessage {
         }
     }
 
+    public static class Content {
+        public final String html = "";
+    }
+
     private final Date createdAt;
     private final InboxMetadata inboxMetadata;
     private volatile boolean read;
@@ -24,6 +28,18 @@ public class IterableInAppMessage {
         this.createdAt = createdAt;
         this.read = read;
         this.inboxMetadata = inboxMetadata;
+    }
+
+    public String getMessageId() {
+        return String.valueOf(createdAt.getTime());
+    }
+
+    public Content getContent() {
+        return new Content();
+    }
+
+    public org.json.JSONObject getCustomPayload() {
+        return null;
     }
 
     public Date getCreatedAt() {

@@ -162,7 +162,7 @@ public class FragmentNfcTapBindingImpl extends FragmentNfcTapBinding implements 
         // on any variable.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.cysania.laundry.util.databinding.CommonBindingAdaptersKt.attachWindowInsetsBottom(this.mboundView0, true, (kotlin.jvm.functions.Function1<java.lang.Boolean, kotlin.Unit>) null);
+            com.cysania.laundry.util.databinding.CommonBindingAdaptersKt.attachWindowInsetsBottom(this.mboundView0, true, (java.lang.Boolean) null);
             com.cysania.laundry.util.databinding.CommonBindingAdaptersKt.setDebounceListener(this.tvNfcTapTrouble, mCallback1);
         }
         if ((dirtyFlags & 0xbL) != 0) {

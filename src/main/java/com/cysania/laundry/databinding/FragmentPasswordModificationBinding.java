@@ -156,6 +156,6 @@ public abstract class FragmentPasswordModificationBinding extends ViewDataBindin
   @Deprecated
   public static FragmentPasswordModificationBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentPasswordModificationBinding>bind(component, view, R.layout.fragment_password_modification);
+    return (FragmentPasswordModificationBinding)bind(component, view, R.layout.fragment_password_modification);
   }
 }

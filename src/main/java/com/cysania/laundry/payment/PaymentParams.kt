@@ -7,7 +7,7 @@ package com.cysania.laundry.payment
 class PaymentParams constructor(
     var amount: Int,
     val paymentPurpose: PaymentPurpose,
-    val additional: Map<String, Any>
+    val additional: Map<String, Any?>
 ) {
 
     //Keys for the additional map

@@ -126,7 +126,7 @@ class PaymentViewModel @Inject constructor(
         }
     }
 
-    fun handleDropInResult(dropInResult: DropInResult) {
+    fun handleDropInResult(dropInResult: DropInResult?) {
         pay.onDropInResult(dropInResult)
     }
 

@@ -70,7 +70,7 @@ class AddNewCreditCardFragment :
     private fun initCreditCardComponent() {
         val cardConfiguration =
             CardConfiguration.Builder(
-                Locale.forLanguageTag(requireContext().getDeviceLanguage()),
+                Locale.forLanguageTag(getDeviceLanguage(requireContext())),
                 AdyenDropIn.adyenEnvironment,
                 "YOUR_ADYEN_CLIENT_KEY"
             ).setHolderNameRequired(true)
@@ -81,7 +81,7 @@ class AddNewCreditCardFragment :
         if (isRequireBillingAddress.enabled) {
             cardConfiguration.setAddressConfiguration(
                 AddressConfiguration.FullAddress(
-                    cardAddressFieldPolicy = AddressConfiguration.CardAddressFieldPolicy.Required()
+                    addressFieldPolicy = AddressConfiguration.CardAddressFieldPolicy.Required()
                 )
             )
         }
@@ -164,7 +164,7 @@ class AddNewCreditCardFragment :
         findNavController().popBackStack()
     }
 
-    private fun handleAdyenError(errMsg: String?) {
+    private fun handleAdyenError(errMsg: String) {
         Timber.e("Adyen tokenization action error: $errMsg")
         showErrorMsg(errMsg)
     }
@@ -175,12 +175,12 @@ class AddNewCreditCardFragment :
         val title = getString(R.string.auto_refill_error)
         val content = getString(R.string.auto_refill_error_statement)
         buildCommonDialog(
-                tag = "AddNewCreditCardErrorDialog",
-                iconRes = R.drawable.ic_error_outlined,
-                iconTint = R.color.error,
+                dialogId = "AddNewCreditCardErrorDialog",
+                icon = R.drawable.ic_error_outlined,
+                titleColor = R.color.error,
                 title = title,
                 description = content,
-                btnReject = getString(R.string.close_string),
+                secondaryButtonText = getString(R.string.close_string),
         )
                 .show()
     }

@@ -47,16 +47,16 @@ class AutoRefillFragment : Hilt_AutoRefillFragment(R.layout.fragment_auto_refill
         fun selectPaymentMethod() {
             findNavController().navigate(
                 AutoRefillFragmentDirections.actionAutoRefillToSetPaymentMethods(
-                    selectedPaymentId = viewModel.paymentMethodInfo.value?.paymentMethodId
+                    storedPaymentMethodId = viewModel.paymentMethodInfo.value?.paymentMethodId
                 )
             )
         }
 
         fun updateSetting() {
             eventAnalytics.eventConfirmAutoRefillSettings(
-                isEnable = viewModel.isAutoRefillEnable.value,
-                amount = viewModel.autoChargeAmount.value.toStringSafe(),
-                threshold = viewModel.balanceThreshold.value.toStringSafe(),
+                isAutoRefillEnable = viewModel.isAutoRefillEnable.value,
+                automaticallyAdd = viewModel.autoChargeAmount.value.toStringSafe(),
+                whenBalanceIsBelow = viewModel.balanceThreshold.value.toStringSafe(),
                 machineLocationDataStore.machineLocation?.locationId,
                 machineLocationDataStore.machineLocation?.roomId
             )
@@ -76,7 +76,7 @@ class AutoRefillFragment : Hilt_AutoRefillFragment(R.layout.fragment_auto_refill
         fun editPaymentMethod() {
             findNavController().navigate(
                 AutoRefillFragmentDirections.actionAutoRefillToSetPaymentMethods(
-                    selectedPaymentId = viewModel.paymentMethodInfo.value?.paymentMethodId
+                    storedPaymentMethodId = viewModel.paymentMethodInfo.value?.paymentMethodId
                 )
             )
         }
@@ -129,7 +129,7 @@ class AutoRefillFragment : Hilt_AutoRefillFragment(R.layout.fragment_auto_refill
     }
 
     private fun subscribeUI(binding: FragmentAutoRefillBinding) {
-        viewModel.isShowLoading().observe(viewLifecycleOwner) {
+        viewModel.isShowLoading.observe(viewLifecycleOwner) {
             updateLoadingStatus(it)
         }
         viewModel.updateSettingResult.observe(viewLifecycleOwner) {
@@ -147,10 +147,10 @@ class AutoRefillFragment : Hilt_AutoRefillFragment(R.layout.fragment_auto_refill
                 viewModel.rateCountDataStore.registerErrorEvent()
             }
             if (it is ApiResult.Success) {
-                userAnalytics.updateCurrentUserInfo(isAutoRefillEnabled = viewModel.isAutoRefillEnable.value)
-                eventAnalytics.eventSetAutoRefillSuccess(isEnabled = viewModel.isAutoRefillEnable.value,
-                    amount = viewModel.autoChargeAmount.value.toStringSafe(),
-                    threshold = viewModel.balanceThreshold.value.toStringSafe(),
+                userAnalytics.updateCurrentUserInfo(autoRefillStatus = viewModel.isAutoRefillEnable.value)
+                eventAnalytics.eventSetAutoRefillSuccess(isAutoRefillEnable = viewModel.isAutoRefillEnable.value,
+                    automaticallyAdd = viewModel.autoChargeAmount.value.toStringSafe(),
+                    whenBalanceIsBelow = viewModel.balanceThreshold.value.toStringSafe(),
                     machineLocationDataStore.machineLocation?.locationId,
                     machineLocationDataStore.machineLocation?.roomId)
                 configurationUpdated()
@@ -203,9 +203,9 @@ class AutoRefillFragment : Hilt_AutoRefillFragment(R.layout.fragment_auto_refill
 
         findNavController().navigate(
             TextPickerDialogFragmentDirections.actionShowTextPickerDialog(
-                selectedItem = default,
-                dialogKey = "AutoRefillAmountPickerDialog",
-                items = amounts
+                current = default,
+                dialogId = "AutoRefillAmountPickerDialog",
+                data = amounts
             )
         )
         // Both pickers share one result key, so the listener is registered again on each open with
@@ -235,14 +235,14 @@ class AutoRefillFragment : Hilt_AutoRefillFragment(R.layout.fragment_auto_refill
 
     private fun buildDisableAutoRefillConfirmDialog(): MutableDialogInterface {
         return buildCommonDialog(
-            dialogKey = "DisableAutoRefillConfirmDialog",
-            titleIcon = R.drawable.ic_error_outlined,
+            dialogId = "DisableAutoRefillConfirmDialog",
+            icon = R.drawable.ic_error_outlined,
             title = getString(R.string.auto_refill_disable),
             description = getString(R.string.auto_refill_disable_statement),
             primaryButtonText = getString(R.string.disable_confirm),
             secondaryButtonText = getString(R.string.cancel),
-            isCancelable = true,
-            onUserResult = { action ->
+            showCancel = true,
+            block = { action ->
                 if (action == CommonDialog.DialogAction.Primary) viewModel.updateAutoRefillConfig()
             }
         )
@@ -250,15 +250,15 @@ class AutoRefillFragment : Hilt_AutoRefillFragment(R.layout.fragment_auto_refill
 
     private fun buildOneTimeChargeConfirmDialog(): MutableDialogInterface {
         return buildCommonDialog(
-            dialogKey = "OneTimeChargeConfirmDialog",
-            titleIcon = R.drawable.ic_error_outlined,
+            dialogId = "OneTimeChargeConfirmDialog",
+            icon = R.drawable.ic_error_outlined,
             title = getString(R.string.auto_refill_confirm_auto_refill_setting),
             description = getString(R.string.auto_refill_one_time_charge_statement),
-            isHtmlDescription = true,
+            isHtmlContent = true,
             primaryButtonText = getString(R.string.auto_refill_confirm_one_time_charge),
             secondaryButtonText = getString(R.string.cancel),
-            isCancelable = true,
-            onUserResult = { action ->
+            showCancel = true,
+            block = { action ->
                 if (action == CommonDialog.DialogAction.Primary) {
                     viewModel.execOneTimeCharge()
                     eventAnalytics.eventConfirmOneTimeCharge(true,machineLocationDataStore.machineLocation?.locationId,

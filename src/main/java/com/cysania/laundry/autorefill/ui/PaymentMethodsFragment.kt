@@ -33,16 +33,16 @@ class PaymentMethodsFragment : Hilt_PaymentMethodsFragment(R.layout.fragment_pay
         override fun onItemClick(item: StoredPaymentMethod, position: Int) {
             // Marks the tapped row as selected before the result is sent, since the screen pops
             // right after.
-            adapter.selectedPaymentMethodId = item.id
+            adapter.setSelectedPaymentMethodId(item.id)
             // A stored method with no type is sent as "scheme"; checkNotNull throws if the method
             // has no id.
             onPaymentMethodSelect(
                 PaymentMethodInfo(
-                    paymentType = item.type ?: "scheme",
-                    cardType = item.brand,
-                    id = checkNotNull(item.id),
-                    lastFour = item.lastFour,
-                    expirationDate = "${item.expiryMonth}/${item.expiryYear}",
+                    type = item.type ?: "scheme",
+                    name = item.brand,
+                    paymentMethodId = checkNotNull(item.id),
+                    lastFourDigits = item.lastFour,
+                    expiryDate = "${item.expiryMonth}/${item.expiryYear}",
                 )
             )
         }

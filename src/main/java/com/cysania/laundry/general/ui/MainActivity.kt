@@ -365,7 +365,7 @@ class MainActivity : Hilt_MainActivity(), IterableInAppManager.Listener {
 
         // The review flag is mirrored into the rating store each time it changes.
         requestReview.observable.observe(this){
-            rateCountDataStore.setEnableRating(it)
+            rateCountDataStore.enableRating = it
         }
     }
 
@@ -510,7 +510,7 @@ class MainActivity : Hilt_MainActivity(), IterableInAppManager.Listener {
             }
         }
 
-        auth0Interceptor2Logout.isLogout()
+        auth0Interceptor2Logout.isLogout
             .onEach {
                 // Expiry signals are ignored when no user is logged in.
                 if (auth0ViewModel.isLogin()) {
@@ -551,7 +551,7 @@ class MainActivity : Hilt_MainActivity(), IterableInAppManager.Listener {
                     is LogoutResult.Success.DeleteAccount -> {
                         navController.navigate(
                             MobileNavigationDirections.actionGoToFirstRun(
-                                logout = true
+                                isFromDeleteAccount = true
                             )
                         )
                     }
@@ -560,7 +560,7 @@ class MainActivity : Hilt_MainActivity(), IterableInAppManager.Listener {
                 // The opt-out is reset to null, not false. The check in checkNiftOffer only looks
                 // for true, so offers can show again for the next user.
                 isUserAbleToGetNiftOfferFlow.value = false
-                appPersistenceDataStore.setNoLongerShowNiftOffer(null)
+                appPersistenceDataStore.isNoLongerShowNiftOffer = null
             } else if (it is LogoutResult.Failure) {
                 showToast("Logout Failure")
             }
@@ -648,7 +648,7 @@ class MainActivity : Hilt_MainActivity(), IterableInAppManager.Listener {
             is MainNavigate.MachineState.Unavailable.ToRoomSummary -> {
                 navController.navigate(
                     MobileNavigationDirections.actionMobileNavigationToRoom(
-                        machine = machineEntity
+                        showInUseMachine = machineEntity
                     )
                 )
             }
@@ -942,7 +942,7 @@ class MainActivity : Hilt_MainActivity(), IterableInAppManager.Listener {
         // item with a different plate.
         sseViewModel.unfilteredMachineStateSse.observe(this, { laundryMessageData ->
             // A guest who picked the wrong machine of a stack gets the other stack machine added
-            if (!provideLaundryViewModel.isLogin()
+            if (!provideLaundryViewModel.isLogin
                 && laundryMessageData.prop == "mode"
                 && STACK_WRONG_MACHINE_SELECTED == laundryMessageData.trigger ?: ""
                 && MachineMode.IDLE.value == laundryMessageData.value ?: ""
@@ -971,7 +971,7 @@ class MainActivity : Hilt_MainActivity(), IterableInAppManager.Listener {
         binding.viewGiftBanner.findViewById<View>(R.id.iv_close).setOnClickListener {
             // Closing the banner also persists the opt-out, so it stays hidden across launches.
             isUserAbleToGetNiftOfferFlow.value = false
-            appPersistenceDataStore.setNoLongerShowNiftOffer(true)
+            appPersistenceDataStore.isNoLongerShowNiftOffer = true
         }
 
         observeSseEventToCheckNiftOffer()
@@ -983,7 +983,7 @@ class MainActivity : Hilt_MainActivity(), IterableInAppManager.Listener {
         val licensePlateList = mutableList.map { it.licensePlate }.toMutableList()
         if (licensePlateList.isNotEmpty()) {
             // No subscription is made until a machine location is known.
-            provideLocalMachineLocationViewModel.machineLocation?.locationId?.let { locationId ->
+            provideLocalMachineLocationViewModel.getMachineLocation()?.locationId?.let { locationId ->
                 sseViewModel.subscribeMachineStateChangeEvent(
                     licensePlateList,
                     locationId
@@ -1047,10 +1047,10 @@ class MainActivity : Hilt_MainActivity(), IterableInAppManager.Listener {
     private val isUserAbleToGetNiftOfferFlow by lazy {
         // Lazy, so the injected store is read only after Hilt has injected it during
         // super.onCreate. A null stored value means no offer.
-        MutableStateFlow<Boolean>(appPersistenceDataStore.isUserAbleToGetNiftOffer() ?: false)
+        MutableStateFlow<Boolean>(appPersistenceDataStore.isUserAbleToGetNiftOffer ?: false)
     }
 
-    private suspend fun checkNiftOffer() {
+    suspend fun checkNiftOffer() {
         checkCustomerGiftUseCase.checkCustomerGiftAvailable { state ->
             if (state.isGiftAvailable) {
                 provideLaundryViewModel.trackNiftOfferPresent(state.licensePlate)
@@ -1058,7 +1058,7 @@ class MainActivity : Hilt_MainActivity(), IterableInAppManager.Listener {
 
             // Tracking above still runs for users who closed the banner. The opt-out only stops
             // the banner and the notification.
-            if (appPersistenceDataStore.isNoLongerShowNiftOffer() == true) {
+            if (appPersistenceDataStore.isNoLongerShowNiftOffer == true) {
                 return@checkCustomerGiftAvailable
             }
 
@@ -1092,7 +1092,7 @@ class MainActivity : Hilt_MainActivity(), IterableInAppManager.Listener {
         }
     }
 
-    private fun checkIfShowNiftOfferBanner() {
+    fun checkIfShowNiftOfferBanner() {
         // The banner shows only on the five bottom-tab destinations, and only while an offer is
         // available.
         val isAbleToShow = if (isUserAbleToGetNiftOfferFlow.value) {
@@ -1130,7 +1130,7 @@ class MainActivity : Hilt_MainActivity(), IterableInAppManager.Listener {
 
         // Without a known machine location a link opens nothing. A nav_to matching none of the
         // strings below also does nothing.
-        provideLocalMachineLocationViewModel.machineLocation?.let {
+        provideLocalMachineLocationViewModel.getMachineLocation()?.let {
             val navToString = instanceData.optString("nav_to")
             when {
                 navToString == getString(R.string.my_laundry) -> {

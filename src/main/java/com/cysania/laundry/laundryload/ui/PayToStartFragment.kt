@@ -7,7 +7,7 @@ import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.adyen.checkout.dropin.DropIn
 import com.adyen.checkout.dropin.DropInResult
 import com.bumptech.glide.Glide
@@ -182,14 +182,14 @@ class PayToStartFragment : Hilt_PayToStartFragment(R.layout.fragment_pay_to_star
                 if (paymentMethod == PaymentMethod.STORED_VALUE) {
                     eventTracker.eventMachineStartCycleWithAdyen(
                         locationId = argument.machine.locationId,
-                        unitId = argument.machine.roomId,
-                        number = argument.machine.stickerNumber,
+                        roomId = argument.machine.roomId,
+                        machineNumber = argument.machine.stickerNumber,
                         licensePlate = argument.machine.licensePlate,
                         machineType = argument.machine.getTypeForSegment(),
-                        price = viewModel.payAmount.value?.formatPrice(),
+                        paymentAmount = viewModel.payAmount.value?.let { formatPrice(it) },
                         paymentMethod = PaymentMethod.STORED_VALUE,
                         paymentProcessor = PaymentProcessor.ADYEN,
-                        method = argument.machineMethod ?: "Number"
+                        machineIdentifyMethod = argument.machineMethod ?: "Number"
                     )
                 } else {
                     // When no payment method was set, this falls back to STORED_VALUE. When no
@@ -197,7 +197,7 @@ class PayToStartFragment : Hilt_PayToStartFragment(R.layout.fragment_pay_to_star
                     provideLaundryViewModel.addAnalytics(
                         machine = argument.machine,
                         paymentMethod = paymentMethod ?: PaymentMethod.STORED_VALUE,
-                        amount = payAmount ?: 0,
+                        paymentAmount = payAmount ?: 0,
                         method = argument.machineMethod ?: "Number",
                     )
                 }
@@ -213,14 +213,14 @@ class PayToStartFragment : Hilt_PayToStartFragment(R.layout.fragment_pay_to_star
                     // token are sent blank.
                     eventTracker.eventMachineStartCycleFailed(
                         locationId = argument.machine.locationId,
-                        postalCode = "",
-                        unitId = argument.machine.roomId,
-                        extendedSessionId = "",
+                        locationName = "",
+                        roomId = argument.machine.roomId,
+                        roomName = "",
                         licensePlate = argument.machine.licensePlate,
                         paymentMethod = PaymentMethod.STORED_VALUE,
                         paymentProcessor = PaymentProcessor.ADYEN,
-                        token = "",
-                        message = result.error.message ?: "request start machine api error"
+                        as400Id = "",
+                        failedMessage = result.error.message ?: "request start machine api error"
                     )
                 }
             }
@@ -234,7 +234,7 @@ class PayToStartFragment : Hilt_PayToStartFragment(R.layout.fragment_pay_to_star
 
             findNavController().navigate(
                 PayToStartFragmentDirections.actionPayToStartToMyLaundry(
-                    initWasherStack = isFromMayTagStack,
+                    isFromMayTagStack = isFromMayTagStack,
                     machine = machine,
                 )
             )
@@ -249,7 +249,7 @@ class PayToStartFragment : Hilt_PayToStartFragment(R.layout.fragment_pay_to_star
                 // walletInfo updates after this callback.
                 viewModel.walletInfo.postValue(result.result)
                 viewModel.myWalletBalance.value =
-                    getString(R.string.money_with_unit, result.result.balance.formatPrice())
+                    getString(R.string.money_with_unit, formatPrice(result.result.balance))
             }
         }
 
@@ -318,13 +318,14 @@ class PayToStartFragment : Hilt_PayToStartFragment(R.layout.fragment_pay_to_star
                 is ApiResult.Success -> {
                     isSchoolDataRequested = true
                     schoolViewModel.saveSchool(result.result.school)
-                    schoolViewModel.setCurrentSchoolServiceProvider(result.result.schoolServiceProvider)
+                    schoolViewModel.currentSchoolServiceProvider = result.result.schoolServiceProvider
                     updatePayButtonsAndTips()
                 }
 
                 is ApiResult.Error -> {
                     showErrorMsg(result.error)
                 }
+                else -> {}
             }
         }
 
@@ -438,7 +439,7 @@ class PayToStartFragment : Hilt_PayToStartFragment(R.layout.fragment_pay_to_star
                 result is ApiResult.Success && result.result -> {
                     val machine = viewModel.machine.get() ?: return@observe
                     val paymentAmount = payAmount ?: return@observe
-                    val school = schoolViewModel.school
+                    val school = schoolViewModel.getSchool()
 
                     trackStartMachineAttemptEventWithStudentCard(
                         machine,
@@ -451,7 +452,7 @@ class PayToStartFragment : Hilt_PayToStartFragment(R.layout.fragment_pay_to_star
                         machine,
                         paymentAmount,
                         isNeedCheckAmount = true,
-                        cardProvider = schoolViewModel.school?.cardProvider
+                        cardProvider = schoolViewModel.getSchool()?.cardProvider
                     )
                 }
 
@@ -470,7 +471,7 @@ class PayToStartFragment : Hilt_PayToStartFragment(R.layout.fragment_pay_to_star
     }
 
     private fun updatePayButtonsAndTips() {
-        val school = schoolViewModel.school
+        val school = schoolViewModel.getSchool()
         // This is called both when the room summary arrives and when the price arrives. The fee
         // stays 0 until the price is loaded, so if the school arrives first a guest may briefly
         // get the no-fee page until the price result calls this again.
@@ -479,7 +480,7 @@ class PayToStartFragment : Hilt_PayToStartFragment(R.layout.fragment_pay_to_star
             // Only-student-pay is checked first and applies whether or not the user is logged in.
             // The guest branches and the logged-in branch follow.
             when {
-                checkIsOnlyStudentPay(school, viewModel.isLogin) -> {
+                school.checkIsOnlyStudentPay(viewModel.isLogin) -> {
                     viewModel.updatePageToOnlyStudentPay(
                         school
                     ) {
@@ -556,8 +557,8 @@ class PayToStartFragment : Hilt_PayToStartFragment(R.layout.fragment_pay_to_star
             Glide.with(this@PayToStartFragment)
                 .load(logoFileUrl)
                 .override(
-                    getDp(schoolLogoImageWidth),
-                    getDp(schoolLogoImageHeight)
+                    schoolLogoImageWidth.getDp(),
+                    schoolLogoImageHeight.getDp()
                 )
                 .preload()
         }
@@ -571,8 +572,8 @@ class PayToStartFragment : Hilt_PayToStartFragment(R.layout.fragment_pay_to_star
             findNavController().navigate(
                 PayToStartFragmentDirections.actionPayToStartToPayWithStudentCardFragment(
                     machine = machine,
-                    payAmount = this,
-                    laundryEnhancementFee = 0,
+                    amount = this,
+                    block = 0,
                     isFromMayTagStack = argument.isFromMayTagStack,
                     isFromPayToStart = true,
                     machineMethod = argument.machineMethod ?: "Number"
@@ -624,7 +625,7 @@ class PayToStartFragment : Hilt_PayToStartFragment(R.layout.fragment_pay_to_star
             schoolViewModel.currentSchoolServiceProvider?.let { provider ->
                 provider.ssoUrl?.let { url ->
 
-                    val title = schoolViewModel.school?.run {
+                    val title = schoolViewModel.getSchool()?.run {
                         string(
                             R.string.pay_with_student_card_title,
                             cardName
@@ -651,11 +652,11 @@ class PayToStartFragment : Hilt_PayToStartFragment(R.layout.fragment_pay_to_star
                         if (viewModel.isLogin) {
                             findNavController().navigate(
                                 PayToStartFragmentDirections.actionPayToStartToSaveStudentCard(
-                                    cardProvider = schoolViewModel.school?.cardName ?: "",
-                                    token = studentCardToken,
+                                    cardName = schoolViewModel.getSchool()?.cardName ?: "",
+                                    ssoToken = studentCardToken,
                                     machine = machine,
-                                    payAmount = this,
-                                    laundryEnhancementFee = 0,
+                                    amount = this,
+                                    block = 0,
                                     isFromPayToStart = true,
                                     isFromMayTagStack = argument.isFromMayTagStack,
                                     machineMethod = argument.machineMethod ?: "Number"
@@ -672,7 +673,7 @@ class PayToStartFragment : Hilt_PayToStartFragment(R.layout.fragment_pay_to_star
                                     machine,
                                     this@apply,
                                     false,
-                                    schoolViewModel.school?.cardProvider
+                                    schoolViewModel.getSchool()?.cardProvider
                                 )
                                 studentPaymentViewModel.startMachineWithAnonStudentCard(
                                     machine,
@@ -696,9 +697,9 @@ class PayToStartFragment : Hilt_PayToStartFragment(R.layout.fragment_pay_to_star
     ) {
         eventTracker.eventMachineStartAttemptWithStudentCard(
             machine = machine,
-            paymentAmount = paymentAmount.formatPrice(),
-            method = argument.machineMethod ?: "Number",
-            cardOnFile = isStudentCardExists,
+            paymentAmount = formatPrice(paymentAmount),
+            machineIdentifyMethod = argument.machineMethod ?: "Number",
+            isStudentCardExists = isStudentCardExists,
             cardProvider = cardProvider
         )
 
@@ -707,21 +708,21 @@ class PayToStartFragment : Hilt_PayToStartFragment(R.layout.fragment_pay_to_star
     }
 
     private fun trackStartMachineSuccessEventWithStudentCard(
-        machine: MachineInfo,
+        machine: MachineInfo?,
         paymentAmount: Int,
         isStudentCardExistsInAttemptEvent: Boolean
     ) {
         eventTracker.eventMachineStartCycleWithStudentCard(
             machine = machine,
-            paymentAmount = paymentAmount.formatPrice(),
-            method = argument.machineMethod ?: "Number",
-            cardOnFile = isStudentCardExistsInAttemptEvent,
-            cardProvider = schoolViewModel.school?.cardProvider
+            paymentAmount = formatPrice(paymentAmount),
+            machineIdentifyMethod = argument.machineMethod ?: "Number",
+            isStudentCardExists = isStudentCardExistsInAttemptEvent,
+            cardProvider = schoolViewModel.getSchool()?.cardProvider
         )
     }
 
     private fun trackStartMachineFailedEventWithStudentCard(
-        machine: MachineInfo,
+        machine: MachineInfo?,
         failedMessage: String,
         isStudentCardExistsInAttemptEvent: Boolean
     ) {
@@ -729,7 +730,7 @@ class PayToStartFragment : Hilt_PayToStartFragment(R.layout.fragment_pay_to_star
             machine,
             failedMessage,
             isStudentCardExistsInAttemptEvent,
-            schoolViewModel.school?.cardProvider
+            schoolViewModel.getSchool()?.cardProvider
         )
     }
 
@@ -799,7 +800,7 @@ class PayToStartFragment : Hilt_PayToStartFragment(R.layout.fragment_pay_to_star
             CreateAccountSpannableUtil.getCreateAccountSpannableText(
                 requireContext(),
                 isShowConvenienceFee = viewModel.isShowConvenienceFee.value,
-                toSignUpOrSignInFragment = {
+                block = {
                     findNavController()
                         .navigate(
                             PayToStartFragmentDirections.actionPayToStartToSignUpOrSignInFragment(
@@ -820,18 +821,18 @@ class PayToStartFragment : Hilt_PayToStartFragment(R.layout.fragment_pay_to_star
     private fun initMachineSettings() {
         viewModel.machine.get()?.let { machine ->
             viewModel.apply {
-                machineTypeValue.value = machine.getMachineTypeValueWithStackLocation(
-                    requireContext()
+                machineTypeValue.value = getMachineTypeValueWithStackLocation(
+                    machine, requireContext()
                 )
-                machineSoilValue.value = machine.settings.soil.getMachineSoilValue(requireContext())
+                machineSoilValue.value = getMachineSoilValue(machine.settings.soil, requireContext())
                 machineCycleValue.value =
-                    machine.settings.cycle.getMachineCycleValue(requireContext())
+                    getMachineCycleValue(machine.settings.cycle, requireContext())
                 // Washers show the washer temperature and every other type shows the dryer
                 // temperature.
                 machineSettingsTemp.value = if (machine.type == MachineType.WASHER) {
-                    machine.settings.washerTemp.getWasherTempValue(requireContext())
+                    getWasherTempValue(machine.settings.washerTemp, requireContext())
                 } else {
-                    machine.settings.dryerTemp.getDryerTempValue(requireContext())
+                    getDryerTempValue(machine.settings.dryerTemp, requireContext())
                 }
             }
         }
@@ -891,13 +892,13 @@ class PayToStartFragment : Hilt_PayToStartFragment(R.layout.fragment_pay_to_star
                 }
                 is PayResultEffect.Dialog -> {
                     buildCommonDialog(
-                        tag = "AdyenPayOnFailure",
-                        iconRes = R.drawable.ic_error_outlined,
+                        dialogId = "AdyenPayOnFailure",
+                        icon = R.drawable.ic_error_outlined,
                         title = effect.title,
-                        titleTextColor = R.color.error,
-                        message = effect.message,
-                        okButtonText = string(R.string.close_string),
-                        isSetCancelable = true,
+                        titleColor = R.color.error,
+                        description = effect.message,
+                        primaryButtonText = string(R.string.close_string),
+                        showCancel = true,
                     ).show()
                 }
                 is PayResultEffect.Error -> {
@@ -917,12 +918,12 @@ class PayToStartFragment : Hilt_PayToStartFragment(R.layout.fragment_pay_to_star
         // onFinally re-enables the pay button whether the payment succeeded or not.
         payViewModel.observePayResult(viewLifecycleOwner){ result ->
             payResultHandler.handle(
-                finalPayResult = result,
+                result = result,
                 params = payResultParams,
                 onSuccess = {
 
                 },
-                onFinally = {
+                onFailure = {
                     viewModel.setPayButtonEnable(true)
                 }
             )
@@ -961,13 +962,13 @@ class PayToStartFragment : Hilt_PayToStartFragment(R.layout.fragment_pay_to_star
 
         // The currency is always sent as USD.
         PaymentDetails(
-            isSuccess = isSuccess,
+            paymentSuccessful = isSuccess,
             amount = payAmount,
-            currencyCode = "USD",
+            currency = "USD",
             locationId = machine.locationId,
-            unitId = machine.roomId,
-            paymentOrderId = payId,
-            paymentMethod = payMethod,
+            roomId = machine.roomId,
+            paymentId = payId,
+            method = payMethod,
             paymentProcessor = payProcessor?.value,
             licensePlate = machine.licensePlate
         ).apply {
@@ -1009,31 +1010,30 @@ class PayToStartFragment : Hilt_PayToStartFragment(R.layout.fragment_pay_to_star
                     )
                     eventTracker.eventMachineStartAttempt(
                         locationId = machine.locationId,
-                        unitId = machine.roomId,
-                        amount = payAmountValue.formatPrice(),
+                        roomId = machine.roomId,
+                        paymentAmount = formatPrice(payAmountValue),
                         paymentMethod = PaymentMethod.STORED_VALUE,
                         paymentProcessor = PaymentProcessor.ADYEN,
                         licensePlate = machine.licensePlate,
                         machineNumber = machine.stickerNumber,
                         machineType = machine.getTypeForSegment(),
-                        method = argument.machineMethod ?: "Number"
+                        machineIdentifyMethod = argument.machineMethod ?: "Number"
                     )
                 } else {
                     findNavController().navigate(
                         PayToStartFragmentDirections.actionPayToStartToAddFunds(
-                            isEnableStudentPayFeature = schoolViewModel.school?.run {
+                            isRoomSupportStudentPay = schoolViewModel.getSchool()?.run {
                                 checkIsEnableStudentPay(
-                                    this,
                                     viewModel.isLogin
                                 )
                             } == true,
-                            balance = walletInfo.balance,
-                            maxBalance = walletInfo.maxBalance,
-                            isFromPayToStart = true,
-                            requestLoadAmount = payAmountValue,
+                            walletCurrentAmount = walletInfo.balance,
+                            walletMaxBalance = walletInfo.maxBalance,
+                            isAndPay = true,
+                            payAmount = payAmountValue,
                             licensePlate = machine.licensePlate,
                             locationId = machine.locationId,
-                            unitId = machine.roomId,
+                            roomId = machine.roomId,
                             machine = machine,
                             machineMethod = argument.machineMethod
                         )
@@ -1058,13 +1058,13 @@ class PayToStartFragment : Hilt_PayToStartFragment(R.layout.fragment_pay_to_star
             AdyenDropIn.setSegmentData(
                     machineNumber = machine.stickerNumber,
                     machineType = machine.type.value,
-                    method = argument.machineMethod
+                    machineIdentifyMethod = argument.machineMethod
                 )
 
             payViewModel.startPay(this@PayToStartFragment, PaymentParams(
                 amount = payAmountValue,
-                purpose = PaymentPurpose.START_MACHINE,
-                metadata = mapOf(
+                paymentPurpose = PaymentPurpose.START_MACHINE,
+                additional = mapOf(
                     "locationId" to machine.locationId,
                     "roomId" to machine.roomId,
                     "licensePlate" to machine.licensePlate,
@@ -1093,10 +1093,10 @@ class PayToStartFragment : Hilt_PayToStartFragment(R.layout.fragment_pay_to_star
                         requireNotNull(payAmount),
                         licensePlate = machine.licensePlate,
                         locationId = machine.locationId,
-                        unitId = machine.roomId,
+                        roomId = machine.roomId,
                         machine = machine,
                         machineMethod = argument.machineMethod,
-                        cycleFee = fee
+                        feeAmount = fee
                     )
                 )
         }
@@ -1107,14 +1107,13 @@ class PayToStartFragment : Hilt_PayToStartFragment(R.layout.fragment_pay_to_star
                 findNavController()
                     .navigate(
                         PayToStartFragmentDirections.actionPayToStartToAddFunds(
-                            isEnableStudentPayFeature = schoolViewModel.school?.run {
+                            isRoomSupportStudentPay = schoolViewModel.getSchool()?.run {
                                 checkIsEnableStudentPay(
-                                    this,
                                     viewModel.isLogin
                                 )
                             } == true,
-                            balance = walletInfo.balance,
-                            maxBalance = walletInfo.maxBalance
+                            walletCurrentAmount = walletInfo.balance,
+                            walletMaxBalance = walletInfo.maxBalance
                         )
                     )
             } else {
@@ -1161,12 +1160,12 @@ class PayToStartFragment : Hilt_PayToStartFragment(R.layout.fragment_pay_to_star
      */
     private fun buildProcessErrorDialog() =
         buildCommonDialog(
-            tag = "ProcessError",
-            iconRes = R.drawable.ic_error_outlined,
+            dialogId = "ProcessError",
+            icon = R.drawable.ic_error_outlined,
             title = getString(R.string.insufficient_balance_title),
-            titleTextColor = R.color.error,
-            message = getString(R.string.insufficient_balance_statement),
-            okButtonText = getString(R.string.setting_action_close),
-            isSetCancelable = true
+            titleColor = R.color.error,
+            description = getString(R.string.insufficient_balance_statement),
+            primaryButtonText = getString(R.string.setting_action_close),
+            showCancel = true
         )
 }

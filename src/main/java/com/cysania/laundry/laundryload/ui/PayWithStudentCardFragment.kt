@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.cysania.laundry.R
 import com.cysania.laundry.data.api.ApiResult
 import com.cysania.laundry.databinding.FragmentPayWithStudentCardBinding
@@ -285,13 +285,13 @@ class PayWithStudentCardFragment :
      * A single dialog instance serves every error outcome in dataBind.
      */
     private fun buildProcessErrorDialog() = buildCommonDialog(
-        dialogTag = "ProcessError",
-        iconRes = R.drawable.ic_error_outlined,
-        titleTextString = getString(R.string.insufficient_balance_title),
-        colorRes = R.color.error,
-        bodyText = getString(R.string.insufficient_balance_statement),
-        cancelButtonTextString = getString(R.string.setting_action_close),
-        canceledOnTouchOutside = true
+        dialogId = "ProcessError",
+        icon = R.drawable.ic_error_outlined,
+        title = getString(R.string.insufficient_balance_title),
+        titleColor = R.color.error,
+        description = getString(R.string.insufficient_balance_statement),
+        secondaryButtonText = getString(R.string.setting_action_close),
+        showCancel = true
     )
 
 
@@ -304,22 +304,22 @@ class PayWithStudentCardFragment :
         payWithStudentCardViewModel.paymentAmount.value?.let { amountAfterTransaction ->
             if (isStartMachine) {
                 eventTracker.eventMachineStartCycleWithStudentCard(
-                    machineInfo = argument.machine,
+                    machine = argument.machine,
                     paymentAmount = Util.formatPrice(amountAfterTransaction),
-                    machineStartType = argument.machineMethod ?: "Number",
-                    isOnboarding = false,
-                    provider = payWithStudentCardViewModel.schoolDataStore.currentSchool?.cardProvider
+                    machineIdentifyMethod = argument.machineMethod ?: "Number",
+                    isStudentCardExists = false,
+                    cardProvider = payWithStudentCardViewModel.schoolDataStore.currentSchool?.cardProvider
                 )
                 // The rate event is registered only for machine starts. Top-offs register their
                 // own rate event below.
                 machineViewModel.setMachinePaymentEventRate()
             } else {
                 eventTracker.eventDryerTopOffWithStudentCard(
-                    machineInfo = argument.machine,
+                    machine = argument.machine,
                     paymentAmount = Util.formatPrice(amountAfterTransaction),
-                    addTimes = argument.addTimes,
-                    isOnboarding = false,
-                    provider = payWithStudentCardViewModel.schoolDataStore.currentSchool?.cardProvider
+                    addedTime = argument.addTimes,
+                    isStudentCardExists = false,
+                    cardProvider = payWithStudentCardViewModel.schoolDataStore.currentSchool?.cardProvider
                 )
                 addTimeViewModel.registerTopOffDryerRateEvent()
             }
@@ -331,19 +331,19 @@ class PayWithStudentCardFragment :
             if (isStartMachine)
                 // When machineMethod is null, the start type is reported as "Number".
                 eventTracker.eventMachineStartAttemptWithStudentCard(
-                    machineInfo = argument.machine,
+                    machine = argument.machine,
                     paymentAmount = Util.formatPrice(amount),
-                    machineStartType = argument.machineMethod ?: "Number",
-                    isOnboarding = false,
-                    provider = payWithStudentCardViewModel.schoolDataStore.currentSchool?.cardProvider
+                    machineIdentifyMethod = argument.machineMethod ?: "Number",
+                    isStudentCardExists = false,
+                    cardProvider = payWithStudentCardViewModel.schoolDataStore.currentSchool?.cardProvider
                 )
             else
                 eventTracker.eventDryerTopOffAttemptWithStudentCard(
-                    machineInfo = argument.machine,
+                    machine = argument.machine,
                     paymentAmount = Util.formatPrice(amount),
-                    addTimes = argument.addTimes,
-                    isOnboarding = false,
-                    provider = payWithStudentCardViewModel.schoolDataStore.currentSchool?.cardProvider
+                    addedTime = argument.addTimes,
+                    isStudentCardExists = false,
+                    cardProvider = payWithStudentCardViewModel.schoolDataStore.currentSchool?.cardProvider
                 )
         }
     }
@@ -356,19 +356,19 @@ class PayWithStudentCardFragment :
         // only when paymentAmount is non-null.
         if (isStartMachine)
             eventTracker.eventMachineStartCycleFailedWithStudentCard(
-                machineInfo = argument.machine,
-                errorMessage = failedMessage,
-                isOnboarding = false,
-                provider = payWithStudentCardViewModel.schoolDataStore.currentSchool?.cardProvider
+                machine = argument.machine,
+                failedMessage = failedMessage,
+                isStudentCardExists = false,
+                cardProvider = payWithStudentCardViewModel.schoolDataStore.currentSchool?.cardProvider
             )
         else payWithStudentCardViewModel.paymentAmount.value?.let { amount ->
             eventTracker.eventDryerTopOffFailedWithStudentCard(
-                machineInfo = argument.machine,
+                machine = argument.machine,
                 paymentAmount = Util.formatPrice(amount),
-                addTimes = argument.addTimes,
-                errorMessage = failedMessage,
-                isOnboarding = false,
-                provider = payWithStudentCardViewModel.schoolDataStore.currentSchool?.cardProvider
+                addedTime = argument.addTimes,
+                failedMessage = failedMessage,
+                isStudentCardExists = false,
+                cardProvider = payWithStudentCardViewModel.schoolDataStore.currentSchool?.cardProvider
             )
         }
     }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.cysania.laundry.R
 import com.cysania.laundry.data.api.ApiResult
 import com.cysania.laundry.databinding.FragmentSaveStudentCardBinding
@@ -149,10 +149,10 @@ class SaveStudentCardFragment : Hilt_SaveStudentCardFragment(R.layout.fragment_s
 
                     eventTracker.eventMachineStartAttemptWithStudentCard(
                         machine = saveStudentCardFragmentArgs.machine,
-                        machinePrice = Util.formatPrice(saveStudentCardFragmentArgs.amount),
-                        machineSelectionType = saveStudentCardFragmentArgs.machineMethod ?: "Number",
-                        isLaundryCard = false,
-                        cardProvider = schoolViewModel.school?.cardProvider
+                        paymentAmount = Util.formatPrice(saveStudentCardFragmentArgs.amount),
+                        machineIdentifyMethod = saveStudentCardFragmentArgs.machineMethod ?: "Number",
+                        isStudentCardExists = false,
+                        cardProvider = schoolViewModel.getSchool()?.cardProvider
                     )
 
                     studentPaymentViewModel.startMachineWithStudentCard(saveStudentCardFragmentArgs.machine,
@@ -177,18 +177,18 @@ class SaveStudentCardFragment : Hilt_SaveStudentCardFragment(R.layout.fragment_s
         if (isStartMachine) {
             eventTracker.eventMachineStartAttemptWithStudentCard(
                 machine = saveStudentCardFragmentArgs.machine,
-                machinePrice = Util.formatPrice(saveStudentCardFragmentArgs.amount),
-                machineSelectionType = saveStudentCardFragmentArgs.machineMethod ?: "Number",
-                isLaundryCard = false,
-                cardProvider = schoolViewModel.school?.cardProvider
+                paymentAmount = Util.formatPrice(saveStudentCardFragmentArgs.amount),
+                machineIdentifyMethod = saveStudentCardFragmentArgs.machineMethod ?: "Number",
+                isStudentCardExists = false,
+                cardProvider = schoolViewModel.getSchool()?.cardProvider
             )
         } else {
             eventTracker.eventDryerTopOffAttemptWithStudentCard(
                 machine = saveStudentCardFragmentArgs.machine,
-                machinePrice = Util.formatPrice(saveStudentCardFragmentArgs.amount),
-                extraTimes = saveStudentCardFragmentArgs.addTimes,
-                isLaundryCard = false,
-                cardProvider = schoolViewModel.school?.cardProvider
+                paymentAmount = Util.formatPrice(saveStudentCardFragmentArgs.amount),
+                addedTime = saveStudentCardFragmentArgs.addTimes,
+                isStudentCardExists = false,
+                cardProvider = schoolViewModel.getSchool()?.cardProvider
             )
         }
     }
@@ -198,17 +198,17 @@ class SaveStudentCardFragment : Hilt_SaveStudentCardFragment(R.layout.fragment_s
             eventTracker.eventMachineStartCycleFailedWithStudentCard(
                 machine = saveStudentCardFragmentArgs.machine,
                 failedMessage = failedMessage,
-                isLaundryCard = false,
-                cardProvider = schoolViewModel.school?.cardProvider
+                isStudentCardExists = false,
+                cardProvider = schoolViewModel.getSchool()?.cardProvider
             )
         } else {
             eventTracker.eventDryerTopOffFailedWithStudentCard(
                 machine = saveStudentCardFragmentArgs.machine,
-                machinePrice = Util.formatPrice(saveStudentCardFragmentArgs.amount),
-                extraTimes = saveStudentCardFragmentArgs.addTimes,
+                paymentAmount = Util.formatPrice(saveStudentCardFragmentArgs.amount),
+                addedTime = saveStudentCardFragmentArgs.addTimes,
                 failedMessage = failedMessage,
-                isLaundryCard = false,
-                cardProvider = schoolViewModel.school?.cardProvider
+                isStudentCardExists = false,
+                cardProvider = schoolViewModel.getSchool()?.cardProvider
             )
         }
     }
@@ -217,10 +217,10 @@ class SaveStudentCardFragment : Hilt_SaveStudentCardFragment(R.layout.fragment_s
         if (isStartMachine) {
             eventTracker.eventMachineStartCycleWithStudentCard(
                 machine = saveStudentCardFragmentArgs.machine,
-                machinePrice = Util.formatPrice(saveStudentCardFragmentArgs.amount),
-                machineSelectionType = saveStudentCardFragmentArgs.machineMethod ?: "Number",
-                isLaundryCard = false,
-                cardProvider = schoolViewModel.school?.cardProvider
+                paymentAmount = Util.formatPrice(saveStudentCardFragmentArgs.amount),
+                machineIdentifyMethod = saveStudentCardFragmentArgs.machineMethod ?: "Number",
+                isStudentCardExists = false,
+                cardProvider = schoolViewModel.getSchool()?.cardProvider
             )
             // Rate events are recorded only on success: the machine payment rate for a start, the
             // top-off rate for added time.
@@ -228,10 +228,10 @@ class SaveStudentCardFragment : Hilt_SaveStudentCardFragment(R.layout.fragment_s
         } else {
             eventTracker.eventDryerTopOffWithStudentCard(
                 machine = saveStudentCardFragmentArgs.machine,
-                machinePrice = Util.formatPrice(saveStudentCardFragmentArgs.amount),
-                extraTimes = saveStudentCardFragmentArgs.addTimes,
-                isLaundryCard = false,
-                cardProvider = schoolViewModel.school?.cardProvider
+                paymentAmount = Util.formatPrice(saveStudentCardFragmentArgs.amount),
+                addedTime = saveStudentCardFragmentArgs.addTimes,
+                isStudentCardExists = false,
+                cardProvider = schoolViewModel.getSchool()?.cardProvider
             )
             addTimeViewModel.registerTopOffDryerRateEvent()
         }
@@ -312,13 +312,13 @@ class SaveStudentCardFragment : Hilt_SaveStudentCardFragment(R.layout.fragment_s
      */
     private fun buildProcessErrorDialog(): MutableDialogInterface {
         return buildCommonDialog(
-            dialogTag = "ProcessError",
+            dialogId = "ProcessError",
             icon = R.drawable.ic_error_outlined,
             title = getString(R.string.insufficient_balance_title),
-            iconTintColor = R.color.error,
-            message = getString(R.string.insufficient_balance_statement),
-            buttonText = getString(R.string.setting_action_close),
-            isCancelable = true,
+            titleColor = R.color.error,
+            description = getString(R.string.insufficient_balance_statement),
+            primaryButtonText = getString(R.string.setting_action_close),
+            showCancel = true,
         )
     }
 

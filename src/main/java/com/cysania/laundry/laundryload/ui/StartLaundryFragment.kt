@@ -56,7 +56,7 @@ class StartLaundryFragment: Hilt_StartLaundryFragment(R.layout.fragment_start_la
 
     private fun analyticsScreen() {
         // No screen analytics are sent when the machine location is null.
-        provideLocalMachineLocationViewModel.machineLocation?.let {
+        provideLocalMachineLocationViewModel.getMachineLocation()?.let {
             startLaundryViewModel.analyticsScreen(it.locationId, it.roomId)
         }
     }
@@ -92,9 +92,9 @@ class StartLaundryFragment: Hilt_StartLaundryFragment(R.layout.fragment_start_la
             "CameraPermission",
             title = getString(R.string.title_camera_tip),
             titleColor = R.color.error,
-            content = getString(R.string.camera_tip_content),
-            primaryText = getString(R.string.grant_camera_access),
-            cancelable = true,
+            description = getString(R.string.camera_tip_content),
+            primaryButtonText = getString(R.string.grant_camera_access),
+            showCancel = true,
         ) {
             // The primary action sends the user to the app settings to grant the camera permission
             if (it == CommonDialog.DialogAction.Primary) {

@@ -54,7 +54,7 @@ class PayToStartViewModel @Inject constructor(
     val machinePrice = ObservableField<MachinePrice>()
     var machine = ObservableField<MachineInfo>()
 
-    var payAmount = MutableLiveData<Int?>()
+    var payAmount = MutableLiveData<Int>()
 
     private var mutablePriceResult: OneTimeLiveData<ApiResult<MachinePrice>> = OneTimeLiveData()
     /**

@@ -35,28 +35,28 @@ class AddTimeAdapter(context: Context) :
         notifyDataSetChanged()
     }
 
-    fun getSelectedAmount(): Int? {
+    val selectedAmount: Int? get() {
         if (selectedPosition == -1)return null
         return items?.let {
             it[selectedPosition].zeroDecimalAmount
         }
     }
 
-    fun getSelectedDisplayAmount(): String? {
+    val selectedDisplayAmount: String? get() {
         if (selectedPosition == -1)return null
         return items?.let {
             it[selectedPosition].displayAmount
         }
     }
 
-    fun getSelectedBlocks(): Int? {
+    val selectedBlocks: Int? get() {
         if (selectedPosition == -1)return null
         return items?.let {
             it[selectedPosition].blocks
         }
     }
 
-    fun getSelectedMinute(): String? {
+    val selectedMinute: String? get() {
         if (selectedPosition == -1)return null
         return items?.let {
             // Keeps only the number part of the title, e.g. "15 min" gives "15".

@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.adyen.checkout.dropin.DropIn
 import com.cysania.laundry.R
 import com.cysania.laundry.adyen.AdyenDropInService
@@ -126,6 +126,7 @@ class AddFundsFragment : Hilt_AddFundsFragment(R.layout.fragment_add_funds) {
                 is ApiResult.Error -> {
                     showErrorMsg(it.error)
                 }
+                else -> {}
             }
         }
         viewModel.getSelectAmountData()
@@ -141,7 +142,7 @@ class AddFundsFragment : Hilt_AddFundsFragment(R.layout.fragment_add_funds) {
                             // marked default, the last one wins.
                             if (viewModel.customAmount.isEmpty() && option.defaultOption) {
                                 mAdapter.setSelectedPosition(index)
-                                viewModel.setSelectedAmount(option.amount)
+                                viewModel.selectedAmount = option.amount
                                 viewModel.setPayEnable(true)
                                 setAmountsText()
                             }
@@ -156,6 +157,7 @@ class AddFundsFragment : Hilt_AddFundsFragment(R.layout.fragment_add_funds) {
                     viewModel.rateCountDataStore.registerErrorEvent()
                     showErrorMsg(it.error)
                 }
+                else -> {}
             }
         }
     }
@@ -248,6 +250,7 @@ class AddFundsFragment : Hilt_AddFundsFragment(R.layout.fragment_add_funds) {
                     viewModel.setPayEnable(true)
                     if (viewModel.isUseAdyenPay.get()) trackAboutMachineFailureEvent("${it.error.errorCode} ${it.error.message}")
                 }
+                else -> {}
             }
         }
 
@@ -267,13 +270,13 @@ class AddFundsFragment : Hilt_AddFundsFragment(R.layout.fragment_add_funds) {
                 is PayResultEffect.Dialog -> {
                     viewModel.rateCountDataStore.registerErrorEvent()
                     buildCommonDialog(
-                        message = it.message,
-                        dialogTag = "AdyenPayOnFailure",
-                        buttonHint = string(id = R.string.close_string),
+                        description = it.message,
+                        dialogId = "AdyenPayOnFailure",
+                        primaryButtonText = string(resId = R.string.close_string),
                         title = it.title,
-                        iconResId = R.drawable.ic_error_outlined,
-                        color = R.color.error,
-                        isCancelable = true
+                        icon = R.drawable.ic_error_outlined,
+                        titleColor = R.color.error,
+                        showCancel = true
                     ).show()
                 }
 
@@ -297,7 +300,7 @@ class AddFundsFragment : Hilt_AddFundsFragment(R.layout.fragment_add_funds) {
 
         payViewModel.observePayResult(viewLifecycleOwner) {
             // A null pay result re-enables the pay button, because no other callback would.
-            payResultHandler.handle(it, funds, onUnsupported = { }, onNullPayResult = {
+            payResultHandler.handle(it, funds, onSuccess = { }, onFailure = {
                 viewModel.setPayEnable(true)
             })
         }
@@ -341,6 +344,7 @@ class AddFundsFragment : Hilt_AddFundsFragment(R.layout.fragment_add_funds) {
                     isReadyToGooglePay()
                     viewModel.setPayEnable(true)
                 }
+                else -> {}
             }
 
             // Tracking runs for every deposit result, success or failure.
@@ -358,7 +362,7 @@ class AddFundsFragment : Hilt_AddFundsFragment(R.layout.fragment_add_funds) {
                         isToWallet = arg.isToWallet,
                         isAndPay = arg.isAndPay,
                         isAddTime = arg.isAddTime,
-                        stickerNumber = arg.licensePlate,
+                        licensePlate = arg.licensePlate,
                         locationId = arg.locationId,
                         roomId = arg.roomId,
                         additionalBlock = arg.additionalBlock,
@@ -477,7 +481,7 @@ class AddFundsFragment : Hilt_AddFundsFragment(R.layout.fragment_add_funds) {
     }
 
     private fun preparePayment() {
-        provideLocalMachineLocationViewModel.machineLocation?.also {
+        provideLocalMachineLocationViewModel.getMachineLocation()?.also {
             // Buttons are disabled before payment starts, so a second tap cannot launch another
             // one. onResume and the failure paths turn them back on. If machineLocation is null,
             // nothing happens and the buttons stay as they were.
@@ -499,7 +503,7 @@ class AddFundsFragment : Hilt_AddFundsFragment(R.layout.fragment_add_funds) {
                     this, PaymentParams(
                         amount = amount,
                         paymentPurpose = PaymentPurpose.DEPOSIT_FUNDS,
-                        otherParams = params
+                        additional = params
                     )
                 ) { paymentMethodsApiResponse, dropInConfiguration ->
                     DropIn.startPayment(
@@ -572,8 +576,8 @@ class AddFundsFragment : Hilt_AddFundsFragment(R.layout.fragment_add_funds) {
             locationId,
             roomId,
             arg.walletCurrentAmount,
-            pay_type = paymentMethod.toString(),
-            pay_amount = amount
+            paymentType = paymentMethod.toString(),
+            paymentAmount = amount
         )
     }
 
@@ -591,7 +595,7 @@ class AddFundsFragment : Hilt_AddFundsFragment(R.layout.fragment_add_funds) {
         // instead charges arg.payAmount at the location from the nav args.
         if (isDeposit) {
             val amount = depositsAmount
-            val location = provideLocalMachineLocationViewModel.machineLocation
+            val location = provideLocalMachineLocationViewModel.getMachineLocation()
             // Missing inputs re-enable pay and abort before any request is sent.
             if (amount == null || location == null) {
                 viewModel.setPayEnable(true)
@@ -601,16 +605,16 @@ class AddFundsFragment : Hilt_AddFundsFragment(R.layout.fragment_add_funds) {
             val roomId = location.roomId
             walletViewModel.accountWalletDeposits(
                 PaymentDetails(
-                    success = true,
+                    paymentSuccessful = true,
                     amount = amount,
                     currency = "USD",
                     locationId = locationId,
                     roomId = roomId,
-                    adyenPaymentId = payId,
-                    paymentMethod = payMethod,
-                    processor = payProcessor?.value,
+                    paymentId = payId,
+                    method = payMethod,
+                    paymentProcessor = payProcessor?.value,
                     additionalBlocks = if (arg.isAddTime) arg.additionalBlock else null,
-                    machineStickerNumber = arg.licensePlate
+                    licensePlate = arg.licensePlate
                 )
             )
             addEventAnalytics(locationId, roomId, payMethod, amount)
@@ -624,16 +628,16 @@ class AddFundsFragment : Hilt_AddFundsFragment(R.layout.fragment_add_funds) {
             walletViewModel.registerAddFundsToWalletEvent()
             machineViewModel.machineStart(
                 PaymentDetails(
-                    success = true,
+                    paymentSuccessful = true,
                     amount = arg.payAmount,
                     currency = "USD",
                     locationId = arg.locationId!!,
                     roomId = arg.roomId!!,
-                    adyenPaymentId = payId,
-                    paymentMethod = payMethod,
-                    processor = payProcessor?.value,
+                    paymentId = payId,
+                    method = payMethod,
+                    paymentProcessor = payProcessor?.value,
                     additionalBlocks = if (arg.isAddTime) arg.additionalBlock else null,
-                    machineStickerNumber = arg.licensePlate
+                    licensePlate = arg.licensePlate
                 )
             )
             // Start-attempt tracking covers Adyen payments only.
@@ -643,7 +647,7 @@ class AddFundsFragment : Hilt_AddFundsFragment(R.layout.fragment_add_funds) {
     }
 
     private fun trackAboutMachineStartEvent() {
-        val machineLocation = provideLocalMachineLocationViewModel.machineLocation
+        val machineLocation = provideLocalMachineLocationViewModel.getMachineLocation()
 
         // The nav args' location wins, then the stored machine location, then an empty string. The
         // success and failure trackers use the same rule.
@@ -653,11 +657,11 @@ class AddFundsFragment : Hilt_AddFundsFragment(R.layout.fragment_add_funds) {
             eventTracker.eventDryerTopOffAttempt(
                 locationId = locationId,
                 roomId = roomId,
-                machineId = arg.machine?.stickerNumber,
+                machineNumber = arg.machine?.stickerNumber,
                 licensePlate = arg.licensePlate,
                 paymentMethod = PaymentMethod.STORED_VALUE,
                 paymentAmount = Util.formatPrice(arg.payAmount),
-                addTimes = arg.addTimes,
+                addedTime = arg.addTimes,
                 paymentProcessor = PaymentProcessor.ADYEN
             )
         } else {
@@ -669,14 +673,14 @@ class AddFundsFragment : Hilt_AddFundsFragment(R.layout.fragment_add_funds) {
                 licensePlate = arg.licensePlate,
                 paymentProcessor = PaymentProcessor.ADYEN,
                 roomId = roomId,
-                stickerNumber = arg.machine?.stickerNumber,
-                machineMethod = arg.machineMethod
+                machineNumber = arg.machine?.stickerNumber,
+                machineIdentifyMethod = arg.machineMethod
             )
         }
     }
 
     private fun trackAboutMachineSuccessEvent() {
-        val machineLocation = provideLocalMachineLocationViewModel.machineLocation
+        val machineLocation = provideLocalMachineLocationViewModel.getMachineLocation()
         val locationId = arg.locationId ?: machineLocation?.locationId.orEmpty()
         val roomId = arg.roomId ?: machineLocation?.roomId.orEmpty()
 
@@ -684,11 +688,11 @@ class AddFundsFragment : Hilt_AddFundsFragment(R.layout.fragment_add_funds) {
             eventTracker.eventDryerTopOffWithAdyen(
                 locationId = locationId,
                 roomId = roomId,
-                machineId = arg.machine?.stickerNumber,
+                machineNumber = arg.machine?.stickerNumber,
                 licensePlate = arg.licensePlate,
                 paymentAmount = Util.formatPrice(arg.payAmount),
                 paymentMethod = PaymentMethod.STORED_VALUE,
-                addTimes = arg.addTimes,
+                addedTime = arg.addTimes,
                 paymentProcessor = PaymentProcessor.ADYEN
             )
         } else {
@@ -700,14 +704,14 @@ class AddFundsFragment : Hilt_AddFundsFragment(R.layout.fragment_add_funds) {
                 licensePlate = arg.licensePlate,
                 paymentProcessor = PaymentProcessor.ADYEN,
                 roomId = roomId,
-                stickerNumber = arg.machine?.stickerNumber,
-                machineMethod = arg.machineMethod
+                machineNumber = arg.machine?.stickerNumber,
+                machineIdentifyMethod = arg.machineMethod
             )
         }
     }
 
     private fun trackAboutMachineFailureEvent(failedMessage: String) {
-        val machineLocation = provideLocalMachineLocationViewModel.machineLocation
+        val machineLocation = provideLocalMachineLocationViewModel.getMachineLocation()
 
         val locationId = arg.locationId ?: machineLocation?.locationId.orEmpty()
         val roomId = arg.roomId ?: machineLocation?.roomId.orEmpty()
@@ -715,24 +719,24 @@ class AddFundsFragment : Hilt_AddFundsFragment(R.layout.fragment_add_funds) {
             eventTracker.eventDryerTopOffFailed(
                 locationId = locationId,
                 roomId = roomId,
-                machineId = arg.machine?.stickerNumber,
+                machineNumber = arg.machine?.stickerNumber,
                 licensePlate = arg.licensePlate,
                 paymentAmount = Util.formatPrice(arg.payAmount),
                 paymentMethod = PaymentMethod.STORED_VALUE,
-                addTimes = arg.addTimes,
+                addedTime = arg.addTimes,
                 paymentProcessor = PaymentProcessor.ADYEN,
                 failedMessage = failedMessage
             )
         } else {
             eventTracker.eventMachineStartCycleFailed(
                 locationId = locationId,
-                machineType = "",
+                locationName = "",
                 roomId = roomId,
-                stickerNumber = "",
+                roomName = "",
                 licensePlate = arg.licensePlate,
                 paymentMethod = PaymentMethod.STORED_VALUE,
                 paymentProcessor = PaymentProcessor.ADYEN,
-                machineMethod = "",
+                as400Id = "",
                 failedMessage = failedMessage
             )
         }

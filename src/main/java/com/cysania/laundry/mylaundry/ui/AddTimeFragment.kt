@@ -148,13 +148,13 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
 
     private fun initSchool() {
         schoolViewModel.isShowLoading.observe(viewLifecycleOwner) {
-            updateLoadingStatus(status = it)
+            updateLoadingStatus(isLoading = it)
         }
 
         schoolViewModel.currentRoom.observe(viewLifecycleOwner) {
             if (it is ApiResult.Success) {
                 schoolViewModel.saveSchool(it.result.school)
-                schoolViewModel.setCurrentSchoolServiceProvider(it.result.schoolServiceProvider)
+                schoolViewModel.currentSchoolServiceProvider = it.result.schoolServiceProvider
                 // The pay buttons shown depend on the school returned with the room.
                 viewModel.updatePayButtonBySchool(it.result.school)
                 // The logo is preloaded at the size it is shown at. Glide caches by size, so a
@@ -162,7 +162,7 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
                 it.result.school?.let { school ->
                     Glide.with(this)
                         .load(school.logoFileUrl)
-                        .override(getDp(schoolLogoImageWidth), getDp(schoolLogoImageHeight))
+                        .override(schoolLogoImageWidth.getDp(), schoolLogoImageHeight.getDp())
                         .preload()
                 }
             } else if (it is ApiResult.Error) {
@@ -189,7 +189,7 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
                     machineInfo,
                     amount,
                     blocks,
-                    cardProvider = schoolViewModel.school?.cardProvider
+                    cardProvider = schoolViewModel.getSchool()?.cardProvider
                 )
                 // The card is known to be on file here, so the attempt is tracked with true.
                 trackDryerTopOffAttemptEventWithStudentCard(
@@ -226,7 +226,7 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
         }
 
         walletViewModel.isShowLoading.observe(viewLifecycleOwner) {
-            updateLoadingStatus(status = it)
+            updateLoadingStatus(isLoading = it)
         }
 
         binding.btnAddFundsAndPay.setOnClickListener {
@@ -269,20 +269,20 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
                     } else {
                         findNavController().navigate(
                             AddTimeFragmentDirections.actionAddTimeToAddFunds(
-                                isStudentPay = schoolViewModel.school?.checkIsEnableStudentPay(
+                                isRoomSupportStudentPay = schoolViewModel.getSchool()?.checkIsEnableStudentPay(
                                     viewModel.isLogin
                                 ) ?: false,
-                                currentBalance = amount.balance,
-                                minimumAmountToAdd = amount.maxBalance,
-                                isFromAddTimePayment = true,
-                                isFromDryerTopOffAddFunds = true,
-                                amountTopOffDryer = price,
+                                walletCurrentAmount = amount.balance,
+                                walletMaxBalance = amount.maxBalance,
+                                isAndPay = true,
+                                isAddTime = true,
+                                payAmount = price,
                                 licensePlate = machineInfo.licensePlate,
                                 locationId = machineInfo.locationId,
                                 roomId = machineInfo.roomId,
-                                block = block,
-                                minute = minute,
-                                amountDisplay = displayAmount,
+                                additionalBlock = block,
+                                addTimes = minute,
+                                addFunds = displayAmount,
                                 isFromMayTagStack = args.isFromMayTagStack,
                                 machine = machineInfo
                             )
@@ -298,17 +298,17 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
         binding.vm = viewModel
 
         viewModel.isShowLoading.observe(viewLifecycleOwner) {
-            updateLoadingStatus(status = it)
+            updateLoadingStatus(isLoading = it)
         }
 
         payViewModel.isShowLoading.observe(viewLifecycleOwner) {
-            updateLoadingStatus(status = it)
+            updateLoadingStatus(isLoading = it)
         }
         machineViewModel.isShowLoading.observe(viewLifecycleOwner) {
-            updateLoadingStatus(status = it)
+            updateLoadingStatus(isLoading = it)
         }
         studentPaymentViewModel.isShowLoading.observe(viewLifecycleOwner) {
-            updateLoadingStatus(status = it)
+            updateLoadingStatus(isLoading = it)
         }
         isReadyToGooglePay()
 
@@ -412,7 +412,7 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
         // from the view model.
         this.machineInfo = machine
         viewModel.machineInfo.value = machine
-        viewModel.setMachineType(
+        viewModel.machineType = (
             Util.getMachineTypeValue(machine.type, requireContext()) + machine.stickerNumber
         )
     }
@@ -424,7 +424,7 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
         val additionalOptions =
             topDurationAddition?.options
 
-        val list = ObservableArrayList<MachinePriceAdditionalOption?>()
+        val list = ObservableArrayList<MachinePriceAdditionalOption>()
         // Null options leave the list empty, which clears the adapter.
         additionalOptions?.let { list.addAll(it) }
         addTimeAdapter.setData(list)
@@ -458,7 +458,7 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
             override fun onItemClick(item: MachinePriceAdditionalOption, position: Int) {
                 // The selection is stored before the pay checks, because every pay path reads the
                 // chosen amount, blocks and minutes back from the adapter.
-                addTimeAdapter.selectedPosition = position
+                addTimeAdapter.setSelectedPosition(position)
                 viewModel.checkPayEnable(item.blocks, item.zeroDecimalAmount)
                 updatePayButtonText(item.zeroDecimalAmount)
             }
@@ -469,14 +469,14 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
             if (viewModel.isLogin) {
                 val walletSummary = viewModel.walletInfo.get() ?: return@setOnClickListener
                 // Without a loaded school, student pay is treated as off.
-                val isStudentPay = schoolViewModel.school?.checkIsEnableStudentPay(viewModel.isLogin) ?: false
+                val isStudentPay = schoolViewModel.getSchool()?.checkIsEnableStudentPay(viewModel.isLogin) ?: false
 
                 findNavController().navigate(
                     AddTimeFragmentDirections.actionAddTimeToAddFunds(
-                        isStudentPay = isStudentPay,
-                        currentBalance = walletSummary.balance,
-                        minimumAmountToAdd = walletSummary.maxBalance,
-                        isFromDryerTopOffAddFunds = true
+                        isRoomSupportStudentPay = isStudentPay,
+                        walletCurrentAmount = walletSummary.balance,
+                        walletMaxBalance = walletSummary.maxBalance,
+                        isAddTime = true
                     )
                 )
             } else {
@@ -503,14 +503,14 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
                 findNavController().navigate(
                     AddTimeFragmentDirections.actionAddTimToPayWithCreditCardFragment(
                         price,
-                        isFromAddTimePayment = true,
+                        isAddTime = true,
                         licensePlate = machineInfo.licensePlate,
                         locationId = machineInfo.locationId,
                         roomId = machineInfo.roomId,
-                        block = options,
-                        minute = timeSelected,
+                        additionalBlock = options,
+                        addTimes = timeSelected,
                         machine = machineInfo,
-                        amountDisplay = amountDisplay,
+                        addFunds = amountDisplay,
                         isFromMayTagStack = args.isFromMayTagStack
                     )
                 )
@@ -528,7 +528,7 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
                 AdyenDropIn.setSegmentData(
                     machineInfo.stickerNumber,
                     machineInfo.type.value,
-                    addTime = addTimeAdapter.selectedMinute
+                    dryerAddedTime = addTimeAdapter.selectedMinute
                 )
                 preparePayment()
             }
@@ -593,7 +593,7 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
         val options = addTimeAdapter.selectedBlocks ?: return
         val cWeb = schoolViewModel.currentSchoolServiceProvider ?: return
         val webPageUrl = cWeb.ssoUrl ?: return
-        val schoolName = schoolViewModel.school ?: return
+        val schoolName = schoolViewModel.getSchool() ?: return
         val studentCardName = string(
             R.string.pay_with_student_card_title,
             schoolName.cardName
@@ -631,15 +631,15 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
             if (viewModel.isLogin) {
                 findNavController().navigate(
                     AddTimeFragmentDirections.actionAddTimeToSaveStudentCard(
-                        cardProvider = schoolViewModel.school?.cardName ?: "",
+                        cardName = schoolViewModel.getSchool()?.cardName ?: "",
                         ssoToken = ssoToken,
-                        machineInfo = machineInfo,
-                        paymentAmount = addTime,
-                        blocks = options,
-                        isFromLandryStack = args.isFromMayTagStack,
-                        isFromWallet = false,
-                        timeSelected = timeSelected,
-                        amountDisplay = amountDisplay
+                        machine = machineInfo,
+                        amount = addTime,
+                        block = options,
+                        isFromMayTagStack = args.isFromMayTagStack,
+                        isFromPayToStart = false,
+                        addTimes = timeSelected,
+                        addFunds = amountDisplay
                     )
                 )
             } else {
@@ -674,10 +674,10 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
         val amount = Util.formatPrice(paymentAmount)
         eventTracker.eventDryerTopOffAttemptWithStudentCard(
             machine = machine,
-            amount = amount,
+            paymentAmount = amount,
             addedTime = addedTime,
             isStudentCardExists = isStudentCardExists,
-            studentCardName = schoolViewModel.school?.cardProvider
+            cardProvider = schoolViewModel.getSchool()?.cardProvider
         )
         // The last attempt's flag is kept, so the later success or failure event reports the same
         // value as its attempt.
@@ -693,10 +693,10 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
         val amount = Util.formatPrice(paymentAmount)
         eventTracker.eventDryerTopOffWithStudentCard(
             machine = machine,
-            amount = amount,
+            paymentAmount = amount,
             addedTime = addedTime,
             isStudentCardExists = isStudentCardExistsInAttemptEvent,
-            studentCardName = schoolViewModel.school?.cardProvider
+            cardProvider = schoolViewModel.getSchool()?.cardProvider
         )
     }
 
@@ -710,11 +710,11 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
         val amount = Util.formatPrice(paymentAmount)
         eventTracker.eventDryerTopOffFailedWithStudentCard(
             machine = machine,
-            amount = amount,
+            paymentAmount = amount,
             addedTime = addedTime,
-            reason = failedMessage,
+            failedMessage = failedMessage,
             isStudentCardExists = isStudentCardExistsInAttemptEvent,
-            studentCardName = schoolViewModel.school?.cardProvider
+            cardProvider = schoolViewModel.getSchool()?.cardProvider
         )
     }
 
@@ -802,10 +802,10 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
         viewModel.setPayButtonEnable(false)
         payViewModel.startPay(
             this,
-            paymentParams = PaymentParams(
+            params = PaymentParams(
                 amount = amount,
-                purpose = PaymentPurpose.ADD_TIME,
-                map = mapOf(
+                paymentPurpose = PaymentPurpose.ADD_TIME,
+                additional = mapOf(
                     "locationId" to machineInfo.locationId,
                     "roomId" to machineInfo.roomId,
                     "licensePlate" to machineInfo.licensePlate,
@@ -828,7 +828,7 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
     private fun initPayment() {
         payViewModel.isReadyToGooglePay.observe(viewLifecycleOwner) {
             it?.let {
-                viewModel.setGooglePayReady(it)
+                viewModel.isGooglePayReady = it
                 if (!it) {
                     showToast(getString(R.string.google_pay_is_unavailable), false)
                 }
@@ -854,9 +854,9 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
                         icon = R.drawable.ic_error_outlined,
                         title = it.title,
                         titleColor = R.color.error,
-                        actionPrimary = string(R.string.close_string),
-                        isRichText = true,
-                        content = it.message
+                        primaryButtonText = string(R.string.close_string),
+                        isHtmlContent = true,
+                        description = it.message
                     ).show()
                 }
                 is PayResultEffect.Error -> {
@@ -875,7 +875,7 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
         }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         val payParams = PayResultParams.AddTime(
-            purpose = "Add time"
+            errorEventTitle = "Add time"
         )
 
         payViewModel.observePayResult(viewLifecycleOwner) { apiResult ->
@@ -890,7 +890,7 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
         }
 
         machineViewModel.isShowLoading.observe(viewLifecycleOwner) {
-            updateLoadingStatus(status = it)
+            updateLoadingStatus(isLoading = it)
         }
 
         machineViewModel.machineStartResult.observe(viewLifecycleOwner) {
@@ -924,10 +924,10 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
         findNavController()
             .navigate(
                 AddTimeFragmentDirections.actionMobileNavigationToMyLaundry(
-                    startTime = time,
+                    addTimes = time,
                     isFromMayTagStack = args.isFromMayTagStack,
-                    timeSelected = timeSelected,
-                    addedTimeMachine = machineInfo
+                    addFunds = timeSelected,
+                    machine = machineInfo
                 )
             )
     }
@@ -941,12 +941,12 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
         findNavController().navigate(
             AddTimeFragmentDirections.actionAddTimeToPayWithStudentCardFragment(
                 machine = machineInfo,
-                paymentAmount = amount,
-                blocks = blocks,
-                isFromLandryStack = args.isFromMayTagStack,
-                isFromWallet = false,
-                timeSelected = timeSelected,
-                amountDisplay = amountDisplay
+                amount = amount,
+                block = blocks,
+                isFromMayTagStack = args.isFromMayTagStack,
+                isFromPayToStart = false,
+                addTimes = timeSelected,
+                addFunds = amountDisplay
             )
         )
     }
@@ -967,9 +967,9 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
                 roomId = machineInfo.roomId,
                 machineNumber = machineInfo.stickerNumber,
                 licensePlate = machineInfo.licensePlate,
-                amount = formatAmount,
+                paymentAmount = formatAmount,
                 paymentMethod = PaymentMethod.STORED_VALUE,
-                addTime = addTimeAdapter.selectedMinute,
+                addedTime = addTimeAdapter.selectedMinute,
                 paymentProcessor = PaymentProcessor.ADYEN
             )
         } else {
@@ -992,11 +992,11 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
                 roomId = machineInfo.roomId,
                 machineNumber = machineInfo.stickerNumber,
                 licensePlate = machineInfo.licensePlate,
-                amount = formatAmount,
+                paymentAmount = formatAmount,
                 paymentMethod = PaymentMethod.STORED_VALUE,
-                addTime = time,
+                addedTime = time,
                 paymentProcessor = PaymentProcessor.ADYEN,
-                reason = error.message ?: "request start machine api failed"
+                failedMessage = error.message ?: "request start machine api failed"
             )
         } else {
             viewModel.addEventErrorAnalytics(
@@ -1013,11 +1013,11 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
         // observer with one that only updates the time and notice, and it never starts a payment.
         sseViewModel.sseMessage.observe(viewLifecycleOwner, Observer { checkAddTimeAvailability(false) })
         sseViewModel.subscribeMachineEvent(
-            licensePlate = machineInfo.licensePlate,
+            machineLicense = machineInfo.licensePlate,
             locationId = machineInfo.locationId
         ) {
             // only messages with a changed remaining time pass, debounced
-            filter { it.timeRemaining != machineInfo.timeRemaining }.debounce(3000L)
+            MachineTimeChangeFlow(it, this@AddTimeFragment).debounce(3000L)
         }
     }
 
@@ -1030,13 +1030,13 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
 
     private fun buildNotEnoughTimeDialog(): MutableDialogInterface {
         return buildCommonDialog(
-            tag = "NotEnoughTime",
+            dialogId = "NotEnoughTime",
             icon = R.drawable.ic_dialog_tip,
             title = getString(R.string.not_enough_time_string),
             titleColor = R.color.error,
-            isRichText = false,
-            content = getString(R.string.add_time_not_enough_time_tip_content),
-            actionPrimary = getString(R.string.add_time_dialog_back_to_my_laundry)
+            isHtmlContent = false,
+            description = getString(R.string.add_time_not_enough_time_tip_content),
+            primaryButtonText = getString(R.string.add_time_dialog_back_to_my_laundry)
         ) {
             // Only the primary action leaves the screen. Dismissing the dialog keeps the user
             // here.
@@ -1050,7 +1050,7 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
 
     private fun handlePayResult(
         isSuccess: Boolean,
-        payMethod: PaymentMethod?,
+        payMethod: PaymentMethod,
         payId: String? = null,
         payProcessor: PaymentProcessor? = null
     ) {
@@ -1097,9 +1097,9 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
             icon = R.drawable.ic_error_outlined,
             title = getString(R.string.insufficient_balance_title),
             titleColor = R.color.error,
-            actionPrimary = getString(R.string.setting_action_close),
-            content = getString(R.string.insufficient_balance_statement),
-            isRichText = true
+            primaryButtonText = getString(R.string.setting_action_close),
+            description = getString(R.string.insufficient_balance_statement),
+            isHtmlContent = true
         )
     }
 }

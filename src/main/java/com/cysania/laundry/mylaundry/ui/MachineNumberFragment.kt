@@ -41,7 +41,7 @@ class MachineNumberFragment :
 
     private fun analyticsScreen() {
         // No screen event is sent until a location is known.
-        localMachineLocation.machineLocation?.let {
+        localMachineLocation.getMachineLocation()?.let {
             viewModel.analyticsScreen(it.locationId, it.roomId)
         }
     }
@@ -79,7 +79,7 @@ class MachineNumberFragment :
         binding.btGo.setOnClickListener {
             // The lookup only runs when a location is known and the room id, location id and
             // entered number are all non-empty; otherwise the tap does nothing.
-            localMachineLocation.machineLocation?.let {
+            localMachineLocation.getMachineLocation()?.let {
                 val roomId = it.roomId
                 val locationId = it.locationId
                 viewModel.enterNumber.get()?.let { sticker ->

@@ -177,7 +177,7 @@ class MyLaundryFragment : Hilt_MyLaundryFragment(R.layout.fragment_my_laundry) {
 
     private fun configureAdapter(adapter: MyLaundryAdapter) {
         // Set adapter listeners
-        adapter.setItemChildViewClickListener(object : OnItemChildViewClickListener {
+        adapter.itemChildViewClickListener = object : OnItemChildViewClickListener {
             override fun onClose(machine: MachineInfo) {
                 provideLaundryViewModel.deleteLaundry(machine.licensePlate)
             }
@@ -193,7 +193,7 @@ class MyLaundryFragment : Hilt_MyLaundryFragment(R.layout.fragment_my_laundry) {
                     }
                 }
             }
-        })
+        }
 
         // Footer Add
         setLaundryListFooterViews(adapter)
@@ -222,7 +222,7 @@ class MyLaundryFragment : Hilt_MyLaundryFragment(R.layout.fragment_my_laundry) {
             ViewGroup.LayoutParams.WRAP_CONTENT
         ).apply {
             // Margins in dp: 16 on each side, 15 on top and 25 below.
-            setMargins(getDp(16), getDp(15), getDp(16), getDp(25))
+            setMargins(16.getDp(), 15.getDp(), 16.getDp(), 25.getDp())
         }
         footerReferBinding.root.setOnClickListener {
             // Track the refer-a-friend click
@@ -243,13 +243,13 @@ class MyLaundryFragment : Hilt_MyLaundryFragment(R.layout.fragment_my_laundry) {
     }
 
     private fun buildNotEnoughTimeDialog(): MutableDialogInterface = buildCommonDialog(
-        tag = "NotEnoughTime",
-        iconRes = R.drawable.ic_dialog_tip,
-        titleRes = getString(R.string.not_enough_time_string),
-        titleColorRes = R.color.error,
-        messageRes = getString(R.string.add_time_not_enough_time_tip_content),
-        buttonText = getString(R.string.okay_string),
-        cancelable = true
+        dialogId = "NotEnoughTime",
+        icon = R.drawable.ic_dialog_tip,
+        title = getString(R.string.not_enough_time_string),
+        titleColor = R.color.error,
+        description = getString(R.string.add_time_not_enough_time_tip_content),
+        primaryButtonText = getString(R.string.okay_string),
+        showCancel = true
     )
 
     private fun showAddTimeSuccessDialog() {

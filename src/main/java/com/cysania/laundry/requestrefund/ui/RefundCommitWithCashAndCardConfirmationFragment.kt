@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.cysania.laundry.R
 import com.cysania.laundry.data.api.ApiResult
 import com.cysania.laundry.data.entity.RequestRefundForNoAccountUiModel
@@ -57,7 +57,7 @@ class RefundCommitWithCashAndCardConfirmationFragment :
         mBinding.vm = viewModel
         // Binding expressions observe LiveData only while a lifecycle owner is set.
         mBinding.lifecycleOwner = viewLifecycleOwner
-        isRefundToCreditCard = refundInfoGraphViewModel.isCreditCardPage.value == true
+        isRefundToCreditCard = refundInfoGraphViewModel.isCreditCardPage().value == true
         mBinding.event = EventHandler()
         mBinding.isCreditCardPage = isRefundToCreditCard
         // This must run after isRefundToCreditCard is set, because the address title depends on
@@ -148,16 +148,16 @@ class RefundCommitWithCashAndCardConfirmationFragment :
                     email = refundInfoGraphViewModel.email.value ?: "",
                     phone = refundInfoGraphViewModel.phone.value ?: "",
                     amount = refundInfoGraphViewModel.refundAmount.value?.toInt() ?: 0,
-                    refundReason = refundInfoGraphViewModel.refundReasonId.value ?: RefundReasonId.REFUND_FAILED_TO_START,
+                    reasonId = refundInfoGraphViewModel.refundReasonId.value ?: RefundReasonId.REFUND_FAILED_TO_START,
                     comments = refundInfoGraphViewModel.comments.value ?: "",
                     licensePlate = refundInfoGraphViewModel.machine.value?.licensePlate ?: "",
-                    addressLine1 = refundInfoGraphViewModel.streetAddress.value ?: "",
+                    street1 = refundInfoGraphViewModel.streetAddress.value ?: "",
                     city = refundInfoGraphViewModel.city.value ?: "",
                     state = refundInfoGraphViewModel.state.value ?: "",
                     zipCode = refundInfoGraphViewModel.zipCode.value ?: "",
-                    billingAddressLine1 = "",
-                    creditCardNumber = refundInfoGraphViewModel.creditCardNumber.value ?: "",
-                    addressLine2 = refundInfoGraphViewModel.streetAddressSub.value ?: "",
+                    creditCardType = "",
+                    creditCardLast4 = refundInfoGraphViewModel.creditCardNumber.value ?: "",
+                    street2 = refundInfoGraphViewModel.streetAddressSub.value ?: "",
                 ),
             )
         }
@@ -172,14 +172,14 @@ class RefundCommitWithCashAndCardConfirmationFragment :
                     email = refundInfoGraphViewModel.email.value ?: "",
                     phone = refundInfoGraphViewModel.phone.value ?: "",
                     amount = refundInfoGraphViewModel.refundAmount.value?.toInt() ?: 0,
-                    refundReason = refundInfoGraphViewModel.refundReasonId.value ?: RefundReasonId.REFUND_FAILED_TO_START,
+                    reasonId = refundInfoGraphViewModel.refundReasonId.value ?: RefundReasonId.REFUND_FAILED_TO_START,
                     comments = refundInfoGraphViewModel.comments.value ?: "",
                     licensePlate = refundInfoGraphViewModel.machine.value?.licensePlate ?: "",
-                    streetAddress = refundInfoGraphViewModel.streetAddress.value ?: "",
+                    street1 = refundInfoGraphViewModel.streetAddress.value ?: "",
                     city = refundInfoGraphViewModel.city.value ?: "",
                     state = refundInfoGraphViewModel.state.value ?: "",
                     zipCode = refundInfoGraphViewModel.zipCode.value ?: "",
-                    addressLine2 = refundInfoGraphViewModel.streetAddressSub.value ?: "",
+                    street2 = refundInfoGraphViewModel.streetAddressSub.value ?: "",
                 ),
             )
         }
@@ -197,7 +197,7 @@ class RefundCommitWithCashAndCardConfirmationFragment :
         fun editContactsInfo() {
             val action =
                 RefundCommitWithCashAndCardConfirmationFragmentDirections
-                    .actionEditRefundCommitWithCashAndCreditCard(isFromCommitPage = true)
+                    .actionEditRefundCommitWithCashAndCreditCard(edit = true)
             findNavController().navigate(action)
         }
     }

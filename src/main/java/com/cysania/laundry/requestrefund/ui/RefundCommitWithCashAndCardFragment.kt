@@ -7,7 +7,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.cysania.laundry.R
 import com.cysania.laundry.data.api.ApiResult
 import com.cysania.laundry.databinding.FragmentRefundWithCashAndCreditCardBinding
@@ -113,7 +113,7 @@ class RefundCommitWithCashAndCardFragment :
     private fun dataBinding(binding: FragmentRefundWithCashAndCreditCardBinding) {
         // Must be set before initView runs, because isCreditCardPageUpdateUI and
         // refreshSummitButtonStatus read it.
-        isRefundToCreditCard = refundInfoGraphViewModel.isCreditCardPage.value == true
+        isRefundToCreditCard = refundInfoGraphViewModel.isCreditCardPage().value == true
         binding.vm = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
         binding.event = EventHandler()

@@ -41,7 +41,7 @@ class RequestRefundForNoAccountFragment :
         fun startToRefundToCreditCardOrGooglePay() {
             // Set before navigating so the next screen already sees card or Google Pay as the
             // refund method.
-            provideRefundPaymentMethodViewModel.isPayByCreditCard.value = true
+            provideRefundPaymentMethodViewModel.isPayByCreditCard().value = true
             findNavController().navigate(
                 RequestRefundForNoAccountFragmentDirections.actionRequestRefundToMachineSelection(true)
             )
@@ -50,7 +50,7 @@ class RequestRefundForNoAccountFragment :
         fun startToRefundToCashAndCoin() {
             // Same destination and argument as the card path; only this flag tells the two refund
             // routes apart.
-            provideRefundPaymentMethodViewModel.isPayByCreditCard.value = false
+            provideRefundPaymentMethodViewModel.isPayByCreditCard().value = false
             findNavController().navigate(
                 RequestRefundForNoAccountFragmentDirections.actionRequestRefundToMachineSelection(true)
             )

@@ -111,7 +111,7 @@ class RequestRefundForRegisteredUserFragment : Hilt_RequestRefundForRegisteredUs
         viewModel.showToast.observe(viewLifecycleOwner) {
             showToast(it)
         }
-        viewModel.isShowLoading().observe(viewLifecycleOwner) {
+        viewModel.isShowLoading.observe(viewLifecycleOwner) {
             updateLoadingStatus(it)
         }
         viewModel.selectedPaymentHistory.observe(viewLifecycleOwner) {
@@ -119,19 +119,19 @@ class RequestRefundForRegisteredUserFragment : Hilt_RequestRefundForRegisteredUs
             // picked.
             if(it == null) {
                 viewModel.enterRefund.set("")
-                viewModel.isSubmitEnable().set(false)
+                viewModel.isSubmitEnable.set(false)
                 viewModel.amountHint.set(getString(R.string.select_with_ellipsis))
             } else if(it.isExpenses) {
                 // The visible text uses commas, while the analytics label below uses " | "
                 // separators. Expense entries also include machine type and sticker number.
                 viewModel.enterRefund.set("${it.displayDate}, ${it.machineType}${it.stickerNumber}, ${Util.formatUnitPrice(requireContext(), it.amount)}")
-                viewModel.isSubmitEnable().set(true)
+                viewModel.isSubmitEnable.set(true)
                 viewModel.amountHint.set(null)
                 viewModel.selectedRefundLedgerId.set(it.ledgerId)
                 viewModel.eventClickTextLink("${it.displayDate} | ${it.machineType}${it.stickerNumber} | ${Util.formatUnitPrice(requireContext(), it.amount)}")
             } else {
                 viewModel.enterRefund.set("${it.displayDate}, ${Util.formatUnitPrice(requireContext(), it.amount)}")
-                viewModel.isSubmitEnable().set(true)
+                viewModel.isSubmitEnable.set(true)
                 viewModel.amountHint.set(null)
                 viewModel.selectedRefundLedgerId.set(it.ledgerId)
                 viewModel.eventClickTextLink("${it.displayDate} | ${Util.formatUnitPrice(requireContext(), it.amount)}")
@@ -200,6 +200,7 @@ class RequestRefundForRegisteredUserFragment : Hilt_RequestRefundForRegisteredUs
                     viewModel.wallet.value = null
                     showErrorMsg(it.error)
                 }
+                else -> {}
             }
         }
         viewModel.getRefundResultEntity.observe(viewLifecycleOwner) {
@@ -213,6 +214,7 @@ class RequestRefundForRegisteredUserFragment : Hilt_RequestRefundForRegisteredUs
                     viewModel.addRefundErrorAnalytics(it.error.message ?: "")
                     showRefundSubmitFailedDialog(it.error)
                 }
+                else -> {}
             }
         }
         // The screen view is logged each time the view is created, including after returning from
@@ -224,15 +226,15 @@ class RequestRefundForRegisteredUserFragment : Hilt_RequestRefundForRegisteredUs
         // The message starts empty and is set for each failure in showRefundSubmitFailedDialog
         // before the dialog is shown.
         requestFailDialog = buildCommonDialog(
-            tag = "RequestFail",
+            dialogId = "RequestFail",
             icon = R.drawable.ic_error_outlined,
             title = getString(R.string.title_refund_submit_failed),
-            iconTintId = R.color.error,
-            message = "",
-            primaryBtnLabel = getString(R.string.contact),
-            secondaryBtnLabel = getString(R.string.setting_action_close),
-            hasCloseButton = true,
-            onEvent = {
+            titleColor = R.color.error,
+            description = "",
+            primaryButtonText = getString(R.string.contact),
+            secondaryButtonText = getString(R.string.setting_action_close),
+            showCancel = true,
+            block = {
                 when(it) {
                     CommonDialog.DialogAction.Primary -> {
                         viewModel.eventClickButton(getString(R.string.contact))
@@ -253,12 +255,12 @@ class RequestRefundForRegisteredUserFragment : Hilt_RequestRefundForRegisteredUs
         )
 
         requestSuccessDialog = buildCommonDialog(
-            tag = "RequestSuccess",
+            dialogId = "RequestSuccess",
             icon = R.drawable.ic_success,
             title = getString(R.string.setting_title_request_submitted),
-            message = getString(R.string.msg_refund_success),
-            primaryBtnLabel = getString(R.string.setting_action_close),
-            onEvent = {
+            description = getString(R.string.msg_refund_success),
+            primaryButtonText = getString(R.string.setting_action_close),
+            block = {
                 viewModel.eventClickButton(getString(R.string.setting_title_request_submitted))
                 findNavController().navigateUp()
             }
@@ -282,7 +284,7 @@ class RequestRefundForRegisteredUserFragment : Hilt_RequestRefundForRegisteredUs
         }
         // The description is set before show() so the dialog never displays the previous failure's
         // text.
-        requestFailDialog.setDescription(msg)
+        requestFailDialog.description = msg
         requestFailDialog.show()
         //Register an error event with the rating data store
         viewModel.rateCountDataStore.registerErrorEvent()
@@ -303,19 +305,19 @@ class RequestRefundForRegisteredUserFragment : Hilt_RequestRefundForRegisteredUs
             TextUtils.isEmpty(amount) -> {
                 viewModel.amountErrorText.set(null)
                 viewModel.amountTipVisible.set(true)
-                viewModel.isSubmitEnable().set(false)
+                viewModel.isSubmitEnable.set(false)
             }
             // Submit stays enabled for an out-of-range amount. Tapping it then runs the min and
             // max checks in submitRequestRefund, which show a notice instead of submitting.
             !viewModel.checkMaxRefundAmount() || !viewModel.checkMinRefundAmount() -> {
                 viewModel.amountTipVisible.set(false)
                 viewModel.amountErrorText.set(getString(R.string.error_refund_not_valid_amount))
-                viewModel.isSubmitEnable().set(true)
+                viewModel.isSubmitEnable.set(true)
             }
             else -> {
                 viewModel.amountErrorText.set(null)
                 viewModel.amountTipVisible.set(true)
-                viewModel.isSubmitEnable().set(true)
+                viewModel.isSubmitEnable.set(true)
             }
         }
     }

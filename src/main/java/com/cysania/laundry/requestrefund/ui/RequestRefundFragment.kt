@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.navigation.navGraphViewModels
 import com.cysania.laundry.R
 import com.cysania.laundry.data.api.ApiResult
@@ -64,7 +64,7 @@ class RequestRefundFragment : Hilt_RequestRefundFragment(R.layout.fragment_reque
         // summary or price is requested, so the 0/1000 defaults stay in place.
         if (args.uiModel != null) {
             uiModel = RequestRefundForNoAccountUiModel(
-                machineGone = false,
+                isMachineGone = false,
                 machineNumber = refundInfoGraphViewModel.machineNumber.value ?: "",
                 machineRoom = refundInfoGraphViewModel.roomLabel.value ?: "",
                 machineLocation = refundInfoGraphViewModel.locationLabel.value ?: "",
@@ -77,9 +77,9 @@ class RequestRefundFragment : Hilt_RequestRefundFragment(R.layout.fragment_reque
             }
 
             if (args.machine == null) {
-                uiModel.machineGone = true
+                uiModel.isMachineGone = true
             } else {
-                uiModel.machineGone = false
+                uiModel.isMachineGone = false
                 // Built as the machine type label, a space, then the sticker number.
                 uiModel.machineNumber = args.machine?.let {
                     "${Util.getMachineTypeValue(it.type, requireContext())} ${it.stickerNumber}"
@@ -208,7 +208,7 @@ class RequestRefundFragment : Hilt_RequestRefundFragment(R.layout.fragment_reque
      * A null isPayByCreditCard counts as not paying by card, so basePrice is used.
      */
     private fun getMinAmount(price: MachinePrice): Int =
-        if (provideRefundPaymentMethodViewModel.isPayByCreditCard.value == true) {
+        if (provideRefundPaymentMethodViewModel.isPayByCreditCard().value == true) {
             price.minimum
         } else {
             price.basePrice
@@ -252,7 +252,7 @@ class RequestRefundFragment : Hilt_RequestRefundFragment(R.layout.fragment_reque
 
     private fun saveRefundInfo() {
         refundInfoGraphViewModel.apply {
-            isCreditCardPage.value = provideRefundPaymentMethodViewModel.isPayByCreditCard.value
+            isCreditCardPage().value = provideRefundPaymentMethodViewModel.isPayByCreditCard().value
             comments.value = viewModel.enterOptional.get()
             refundReasonId.value = RefundReasonId.REFUND_FAILED_TO_START
             refundAmount.value = viewModel.enterRefund.get()

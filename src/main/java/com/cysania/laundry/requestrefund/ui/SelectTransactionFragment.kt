@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.cysania.laundry.R
 import com.cysania.laundry.data.api.ApiResult
 import com.cysania.laundry.databinding.FragmentSelectTransactionBinding
@@ -58,7 +58,7 @@ class SelectTransactionFragment :
         binding.apply {
             vm = viewModel
         }
-        viewModel.isShowLoading().observe(viewLifecycleOwner, { isShowLoading ->
+        viewModel.isShowLoading.observe(viewLifecycleOwner, { isShowLoading ->
             updateLoadingStatus(isShowLoading)
         })
         viewModel.apiPaymentHistoryEntityList.observe(viewLifecycleOwner, { apiResult->
@@ -81,6 +81,7 @@ class SelectTransactionFragment :
                     showErrorMsg(apiResult.error)
                     viewModel.rateCountDataStore.registerErrorEvent()
                 }
+                else -> {}
             }
         })
 

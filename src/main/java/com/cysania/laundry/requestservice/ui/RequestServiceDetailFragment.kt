@@ -8,7 +8,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.cysania.laundry.R
 import com.cysania.laundry.data.api.ApiResult
 import com.cysania.laundry.data.entity.EventErrorEntity
@@ -70,9 +70,9 @@ class RequestServiceDetailFragment :
         binding.tvSelectIssue.setOnClickListener {
             findNavController().navigate(
                 RequestServiceDetailFragmentDirections.actionRequestServiceDetailToFragmentRequestServiceSelectProblem(
-                    machineLicense = args.machine.licensePlate,
-                    showBackButton = false,
-                    fromSummaryScreen = false
+                    licensePlate = args.machine.licensePlate,
+                    isFromRefund = false,
+                    isFromAddress = false
                 )
             )
         }
@@ -146,11 +146,11 @@ class RequestServiceDetailFragment :
             val notes: String? = viewModel.enterOptional.get()
             val problem: String? = viewModel.selectedProblem.get()
             val serviceRequestParams = ServiceRequestParams(
-                machineLicensePlate = args.machine.licensePlate,
+                licensePlate = args.machine.licensePlate,
                 email = email ?: "",
-                phone = null,
-                problem = problem,
-                notes = notes
+                id = null,
+                problemCode = problem,
+                comments = notes
             )
             // The request is sent only if this check passes. The params built above are otherwise
             // discarded.
@@ -172,7 +172,7 @@ class RequestServiceDetailFragment :
             }
             viewModel.submitServiceRequest(serviceRequestParams)
             viewModel.eventRequestService(
-                machineId = args.machine.licensePlate,
+                licensePlate = args.machine.licensePlate,
                 locationId = args.machine.locationId,
                 roomId = args.machine.roomId,
                 problem = problem ?: "",
@@ -183,7 +183,7 @@ class RequestServiceDetailFragment :
         // dataBind.
         viewModel.getRoomSummary(args.machine.locationId, args.machine.roomId)
         viewModel.screenRequestService(
-            machineId = args.machine.licensePlate,
+            licensePlate = args.machine.licensePlate,
             locationId = args.machine.locationId,
             roomId = args.machine.roomId
         )
@@ -212,8 +212,8 @@ class RequestServiceDetailFragment :
                 viewModel.eventSubmitService(
                     machineId = args.machine.licensePlate,
                     machineType = args.machine.getTypeForSegment(),
-                    problem = viewModel.selectedProblem.get() ?: "",
-                    resultSubmit = "Request Submitted"
+                    problemCode = viewModel.selectedProblem.get() ?: "",
+                    response = "Request Submitted"
                 )
                 // Stored in the activity-scoped model because this fragment leaves the screen
                 // right after and cannot hand the result over itself.
@@ -229,8 +229,8 @@ class RequestServiceDetailFragment :
                 viewModel.eventSubmitService(
                     machineId = args.machine.licensePlate,
                     machineType = args.machine.getTypeForSegment(),
-                    problem = viewModel.selectedProblem.get() ?: "",
-                    resultSubmit = "Request Failed"
+                    problemCode = viewModel.selectedProblem.get() ?: "",
+                    response = "Request Failed"
                 )
                 showErrorMsg(result.error)
                 val screenName = getString(R.string.msg_request_service)
@@ -261,9 +261,9 @@ class RequestServiceDetailFragment :
         binding.tvSelectIssue.setOnClickListener {
             findNavController().navigate(
                 RequestServiceDetailFragmentDirections.actionRequestServiceDetailToFragmentRequestServiceSelectProblem(
-                    machineLicense = args.machine.licensePlate,
-                    showBackButton = false,
-                    fromSummaryScreen = false
+                    licensePlate = args.machine.licensePlate,
+                    isFromRefund = false,
+                    isFromAddress = false
                 )
             )
         }

@@ -35,8 +35,8 @@ class RequestServiceFragment : Hilt_RequestServiceFragment(R.layout.fragment_req
         with(binding) {
             // The same screen serves both refund and service requests, and the flag chooses the
             // title.
-            titleBar.title =
-                if (args.isFromRefund) getString(R.string.setting_request_refund) else getString(R.string.setting_request_service)
+            titleBar.setTitle(
+                if (args.isFromRefund) getString(R.string.setting_request_refund) else getString(R.string.setting_request_service))
 
             btScan.setOnClickListener {
                 navigateToScanQRCode()
@@ -87,7 +87,7 @@ class RequestServiceFragment : Hilt_RequestServiceFragment(R.layout.fragment_req
                                 } else {
                                     findNavController().navigate(
                                         RequestServiceFragmentDirections.actionMobileNavigationToRequestRefundFragment(
-                                            machineInfo = this
+                                            machine = this, uiModel = null
                                         )
                                     )
                                 }
@@ -95,7 +95,7 @@ class RequestServiceFragment : Hilt_RequestServiceFragment(R.layout.fragment_req
                                 // isFromSummary is passed on to the detail screen.
                                 findNavController().navigate(
                                     RequestServiceFragmentDirections.actionMobileNavigationToRequestServiceDetailFragment(
-                                        machineInfo = this,
+                                        machine = this,
                                         isFromSummary = args.isFromSummary.or(false)
                                     )
                                 )
@@ -132,13 +132,13 @@ class RequestServiceFragment : Hilt_RequestServiceFragment(R.layout.fragment_req
 
 
     private fun buildRefundForFreePlayIncompatibleDialog(): MutableDialogInterface = buildCommonDialog(
-            tag = "RefundForFreePlayFailed",
+            dialogId = "RefundForFreePlayFailed",
             icon = R.drawable.ic_error_outlined,
             title = getString(R.string.title_refund_submit_failed),
-            titleColorId = R.color.error,
-            message = getString(R.string.refund_free_play_incompatible_msg),
-            primaryBtnText = getString(R.string.contact),
-            secondaryBtnText = getString(R.string.setting_action_close),
+            titleColor = R.color.error,
+            description = getString(R.string.refund_free_play_incompatible_msg),
+            primaryButtonText = getString(R.string.contact),
+            secondaryButtonText = getString(R.string.setting_action_close),
             showCancel = true,
         ) {
             // Only the Contact button leads anywhere, to Help. The close button and cancel add no

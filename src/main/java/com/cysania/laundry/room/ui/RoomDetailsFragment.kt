@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.cysania.laundry.R
 import com.cysania.laundry.data.api.ApiResult
@@ -49,8 +49,8 @@ class RoomDetailsFragment : Hilt_RoomDetailsFragment(R.layout.fragment_room_deta
 
         binding
             .tabPagerMediator = TabPagerMediator(
-            adapterPager = AdapterFragmentPager(this),
-            arrayOfTabTitles = arrayOf(
+            vpAdapter = AdapterFragmentPager(this),
+            tabTitles = arrayOf(
                 getString(R.string.available_upper_case),
                 getString(R.string.occupied_upper_case)
             )

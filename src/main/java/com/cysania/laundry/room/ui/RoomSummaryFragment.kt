@@ -83,7 +83,7 @@ class RoomSummaryFragment :
         binding.lifecycleOwner = this
         binding.clickEvent = EventHandler()
 
-        roomSummaryViewModel.isShowLoading().observe(viewLifecycleOwner) { isLoading ->
+        roomSummaryViewModel.isShowLoading.observe(viewLifecycleOwner) { isLoading ->
             updateLoadingStatus(isLoading)
         }
 
@@ -119,7 +119,7 @@ class RoomSummaryFragment :
             // This observer is registered again on every result, success or failure.
             // Refer-a-friend is shown only when the feature is enabled and the user is logged in.
             roomSummaryViewModel.referAFriendFeature.observable.observe(viewLifecycleOwner) { enabled ->
-                roomSummaryViewModel.isDisplayReferFriend().value =
+                roomSummaryViewModel.isDisplayReferFriend.value =
                     enabled && roomSummaryViewModel.isLogin()
             }
             roomSummaryViewModel.observeMarketplaceBannerFeature(viewLifecycleOwner)
@@ -193,11 +193,11 @@ class RoomSummaryFragment :
 
     private fun buildRequestSubmittedDialog(): MutableDialogInterface =
         buildCommonDialog(
-                tag = "RequestSubmitted",
+                dialogId = "RequestSubmitted",
                 icon = R.drawable.ic_check_green,
                 title = getString(R.string.setting_title_request_submitted),
-                subtitle = getString(R.string.setting_request_submitted_tip_content),
-                actionText = getString(R.string.setting_action_close),
+                description = getString(R.string.setting_request_submitted_tip_content),
+                primaryButtonText = getString(R.string.setting_action_close),
         )
 
     inner class EventHandler {
@@ -217,7 +217,7 @@ class RoomSummaryFragment :
             roomSummaryViewModel.roomSummary.value?.also {
                 findNavController().navigate(
                     RoomSummaryFragmentDirections.actionRoomSummaryToSetLocation(
-                        locationName = it.locationLabel,
+                        locationLabel = it.locationLabel,
                         roomId = it.roomId,
                     )
                 )
@@ -248,8 +248,8 @@ class RoomSummaryFragment :
                     if (roomSummaryViewModel.requestServiceFeature.enabled) {
                         findNavController().navigate(
                             MoreFragmentDirections.actionMobileNavigationToRequestServiceFragment(
-                                showDialog = false,
-                                isRoomOffline = true
+                                isFromRefund = false,
+                                isFromSummary = true
                             )
                         )
                     } else {

@@ -367,12 +367,12 @@ class SearchLocationFragment :
         } else {
             findNavController().navigate(
                 SearchLocationFragmentDirections.actionSearchLocationFragmentToSetMyLocationFragment(
-                    openMapView = true,
-                    isFromScanning = true,
+                    isShowSetNewLocation = true,
+                    isShowCancel = true,
                     isFirstRun = args.isFirstRun,
-                    scannedLocationLabel = locationLabel,
-                    scannedLocationId = locationId,
-                    scannedMethod = machineMethod ?: "NFC"
+                    locationLabel = locationLabel,
+                    locationId = locationId,
+                    machineMethod = machineMethod ?: "NFC"
                 )
             )
         }
@@ -380,11 +380,11 @@ class SearchLocationFragment :
 
     private fun saveRoomInfo(currentRoom: Room, locationLabel: String) {
         val location = MachineLocation(
-            machineId = currentRoom.locationId,
-            locationName = locationLabel,
+            locationId = currentRoom.locationId,
+            locationLabel = locationLabel,
             roomId = currentRoom.roomId,
-            machineNumber = currentRoom.label,
-            scannedMethod = machineMethod ?: "NFC"
+            roomLabel = currentRoom.label,
+            method = machineMethod ?: "NFC"
         )
         provideLocalMachineLocationViewModel.saveMachineLocation(location)
         // Saved through the view model and also posted to the activity-scoped LiveData, so other
@@ -395,11 +395,11 @@ class SearchLocationFragment :
 
     private fun buildDialogs() {
         requestCameraPermissionDialog = buildCommonDialog(
-            tag = "CameraPermission",
+            dialogId = "CameraPermission",
             title = getString(R.string.title_camera_tip),
             titleColor = R.color.error,
-            content = getString(R.string.camera_tip_content),
-            primaryAction = getString(R.string.grant_camera_access),
+            description = getString(R.string.camera_tip_content),
+            primaryButtonText = getString(R.string.grant_camera_access),
             showCancel = true
         ) {
             if (it == CommonDialog.DialogAction.Primary) {
@@ -410,8 +410,8 @@ class SearchLocationFragment :
         }
 
         locationMissTipsDialog = buildCommonDialog(
-            tag = "LocationMiss",
-            iconResId = if (viewModel.setMyLocationUx.enabled) {
+            dialogId = "LocationMiss",
+            icon = if (viewModel.setMyLocationUx.enabled) {
                 R.drawable.ic_error_outlined
             } else {
                 R.drawable.ic_location_missing
@@ -422,19 +422,19 @@ class SearchLocationFragment :
             } else {
                 R.color.almost_black
             },
-            content = getString(R.string.location_missing_tip_content),
-            primaryAction = getString(R.string.got_it),
+            description = getString(R.string.location_missing_tip_content),
+            primaryButtonText = getString(R.string.got_it),
             showCancel = true
         )
 
         requestLocationPermissionDialog = buildCommonDialog(
-            tag = "LocationPermission",
-            iconResId = R.drawable.ic_error_outlined,
+            dialogId = "LocationPermission",
+            icon = R.drawable.ic_error_outlined,
             title = getString(R.string.location_tip_title),
             titleColor = R.color.error,
-            content = getString(R.string.location_tip_content),
-            primaryAction = getString(R.string.open_settings),
-            secondaryAction = getString(R.string.cancel),
+            description = getString(R.string.location_tip_content),
+            primaryButtonText = getString(R.string.open_settings),
+            secondaryButtonText = getString(R.string.cancel),
             showCancel = true
         ) {
             if (it == CommonDialog.DialogAction.Primary) {
@@ -606,7 +606,7 @@ class SearchLocationFragment :
         findNavController().navigate(
             SearchLocationFragmentDirections.actionSearchLocationToWebFragment(
                 webUrl = webUrl,
-                currentTitle = title
+                title = title
             )
         )
     }

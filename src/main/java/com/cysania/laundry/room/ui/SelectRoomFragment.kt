@@ -65,10 +65,10 @@ class SelectRoomFragment : Hilt_SelectRoomFragment(R.layout.fragment_select_room
                 // roomId. With no saved location, any tap enables it.
                 val machineLocation = provideLocalMachineLocationViewModel.getMachineLocation() ?: run {
                     // Enable go when no existing machine location
-                    selectRoomViewModel.isGoEnable().value = true
+                    selectRoomViewModel.isGoEnable.value = true
                     return
                 }
-                selectRoomViewModel.isGoEnable().value =
+                selectRoomViewModel.isGoEnable.value =
                     !(machineLocation.locationId == item.locationId && machineLocation.roomId == item.roomId)
             }
 
@@ -83,20 +83,20 @@ class SelectRoomFragment : Hilt_SelectRoomFragment(R.layout.fragment_select_room
         }
 
         selectRoomViewModel.resetData()
-        selectRoomViewModel.isSetNewLocation().value = args.isShowSetNewLocation
+        selectRoomViewModel.isSetNewLocation.value = args.isShowSetNewLocation
         // Cancel is shown only when requested, not on a first run, and not with the new location
         // UX.
-        selectRoomViewModel.isShowCancel().value =
+        selectRoomViewModel.isShowCancel.value =
             args.isShowCancel && !args.isFirstRun && !selectRoomViewModel.setMyLocationUX.enabled
-        selectRoomViewModel.isFirstRun().value = args.isFirstRun
+        selectRoomViewModel.isFirstRun.value = args.isFirstRun
 
         // Both view models drive the same progress bar, so the most recent emission from either
         // one decides its visibility.
-        selectRoomViewModel.isShowLoading().observe(viewLifecycleOwner) { isShow ->
+        selectRoomViewModel.isShowLoading.observe(viewLifecycleOwner) { isShow ->
             binding.widgetLoading.widgetProgressBar.gone(!isShow)
         }
 
-        provideLocalMachineLocationViewModel.isShowLoading().observe(viewLifecycleOwner) { isShow ->
+        provideLocalMachineLocationViewModel.isShowLoading.observe(viewLifecycleOwner) { isShow ->
             binding.widgetLoading.widgetProgressBar.gone(!isShow)
         }
 
@@ -112,7 +112,7 @@ class SelectRoomFragment : Hilt_SelectRoomFragment(R.layout.fragment_select_room
 
                     // A room is auto-selected only when Cancel is shown and the location has
                     // exactly one room. Otherwise the selection from args.roomId stays.
-                    if (selectRoomViewModel.isShowCancel().value == true) {
+                    if (selectRoomViewModel.isShowCancel.value == true) {
                         if (location.rooms?.size == 1) {
                             location.rooms?.let { rooms ->
                                 rooms[0]?.let {
@@ -122,7 +122,7 @@ class SelectRoomFragment : Hilt_SelectRoomFragment(R.layout.fragment_select_room
                                 }
                             }
 
-                            selectRoomViewModel.isGoEnable().value = true
+                            selectRoomViewModel.isGoEnable.value = true
                         }
                     }
                     // Refresh after both the new data and any auto-selection have been applied, so
@@ -133,6 +133,7 @@ class SelectRoomFragment : Hilt_SelectRoomFragment(R.layout.fragment_select_room
                     showErrorMsg(result.error)
                     selectRoomViewModel.rateCountDataStore.registerErrorEvent()
                 }
+                else -> {}
             }
         }
 
@@ -149,6 +150,7 @@ class SelectRoomFragment : Hilt_SelectRoomFragment(R.layout.fragment_select_room
                 is ApiResult.Error -> {
                     showErrorMsg(result.error)
                 }
+                else -> {}
             }
         }
     }
@@ -162,11 +164,11 @@ class SelectRoomFragment : Hilt_SelectRoomFragment(R.layout.fragment_select_room
         // Not first run with the new UX gives save_location, not first run without it gives
         // save_change, and a first run or an unset flag gives go.
         selectRoomViewModel.goSaveButtonText.value =
-            if (selectRoomViewModel.isFirstRun().value == false &&
+            if (selectRoomViewModel.isFirstRun.value == false &&
                 selectRoomViewModel.setMyLocationUX.enabled
             ) {
                 getString(R.string.save_location)
-            } else if (selectRoomViewModel.isFirstRun().value == false &&
+            } else if (selectRoomViewModel.isFirstRun.value == false &&
                 !selectRoomViewModel.setMyLocationUX.enabled
             ) {
                 getString(R.string.save_change)

@@ -53,9 +53,9 @@ abstract class BasePaymentHistoryFragment : Hilt_BasePaymentHistoryFragment(R.la
         viewModel.transactionFeeFeature.observable.observe(viewLifecycleOwner) {
             // The fee flag goes to whichever adapter the current student-payments flag selects.
             if (viewModel.isSupportStudentPayments.value == true) {
-                studentPaymentHistoryAdapter.transactionFeeFeature = it!!
+                studentPaymentHistoryAdapter.setTransactionFeeFeature(it!!)
             } else {
-                paymentHistoryAdapter.transactionFeeFeature = it!!
+                paymentHistoryAdapter.setTransactionFeeFeature(it!!)
             }
         }
         (viewModel.viewStatus as StickyLiveData<PaymentHistoryViewStatus>).observe(viewLifecycleOwner, Observer { status ->
@@ -109,12 +109,12 @@ abstract class BasePaymentHistoryFragment : Hilt_BasePaymentHistoryFragment(R.la
             // A fresh adapter is built on every call, so earlier list contents are not carried
             // over.
             studentPaymentHistoryAdapter = StudentPaymentHistoryAdapter(requireContext(), isUsage)
-            studentPaymentHistoryAdapter.transactionFeeFeature = viewModel.transactionFeeFeature.enabled
+            studentPaymentHistoryAdapter.setTransactionFeeFeature(viewModel.transactionFeeFeature.enabled)
             binding.studentPaymentAdapter = studentPaymentHistoryAdapter
             viewModel.listTitle.value = listTitle
         } else {
             paymentHistoryAdapter = PaymentHistoryAdapter(requireContext(), isUsage)
-            paymentHistoryAdapter.transactionFeeFeature = viewModel.transactionFeeFeature.enabled
+            paymentHistoryAdapter.setTransactionFeeFeature(viewModel.transactionFeeFeature.enabled)
             binding.paymentAdapter = paymentHistoryAdapter
         }
         // Applies the new adapter binding now rather than on the next frame.

@@ -123,7 +123,7 @@ class PayWithCreditCardFragment :
                 CreateAccountSpannableUtil.getCreateAccountSpannableText(requireContext(), false) {
                     findNavController().navigate(
                         PayWithCreditCardFragmentDirections.actionPayWithCreditCardFragmentToSignUpOrSignIn(
-                            isAddDestinationAfterLogin = true
+                            isSignUp = true
                         )
                     )
                 }
@@ -133,10 +133,10 @@ class PayWithCreditCardFragment :
     private fun addObserve(binding: FragmentPayWithCreditCardBinding) {
         // Machine, payment and wallet view models all drive the same loading indicator, and the
         // most recent emission decides what is shown.
-        machineViewModel.isShowLoading().observe(viewLifecycleOwner) { isShowLoading ->
+        machineViewModel.isShowLoading.observe(viewLifecycleOwner) { isShowLoading ->
             updateLoadingStatus(isShowLoading)
         }
-        payViewModel.isShowLoading().observe(viewLifecycleOwner) { isShowLoading ->
+        payViewModel.isShowLoading.observe(viewLifecycleOwner) { isShowLoading ->
             updateLoadingStatus(isShowLoading)
         }
         machineViewModel.machineStartResult.observe(viewLifecycleOwner) {
@@ -155,9 +155,9 @@ class PayWithCreditCardFragment :
                     findNavController().navigate(
                         PayWithCreditCardFragmentDirections.actionPayWithCreditCardFragmentToMyLaundry(
                             addTimes = argument.addTimes,
-                            isAlreadyPaid = argument.isFromMayTagStack,
+                            isFromMayTagStack = argument.isFromMayTagStack,
                             addFunds = argument.addFunds,
-                            origin = argument.machine
+                            machine = argument.machine
                         )
                     )
                 }
@@ -166,10 +166,11 @@ class PayWithCreditCardFragment :
                     binding.btnPay.isEnabled = true
                     showErrorMsg(it.error)
                 }
+                else -> {}
             }
         }
 
-        walletViewModel.isShowLoading().observe(viewLifecycleOwner) { isShowLoading ->
+        walletViewModel.isShowLoading.observe(viewLifecycleOwner) { isShowLoading ->
             updateLoadingStatus(isShowLoading)
         }
 
@@ -192,6 +193,7 @@ class PayWithCreditCardFragment :
                     binding.btnPay.isEnabled = true
                     showErrorMsg(it.error)
                 }
+                else -> {}
             }
 
             // Deposit status is tracked for every result, success or error.
@@ -211,8 +213,8 @@ class PayWithCreditCardFragment :
         provideLaundryViewModel.addAnalytics(
             machine = machine,
             paymentMethod = paymentMethod,
-            paidAmount = argument.payAmount,
-            machineMethod = machineMethod
+            paymentAmount = argument.payAmount,
+            method = machineMethod
         )
     }
 
@@ -250,20 +252,20 @@ class PayWithCreditCardFragment :
 
     private fun preparePayment(binding: FragmentPayWithCreditCardBinding) {
         // With no machine location, the tap does nothing and the button stays enabled.
-        val location = provideLocalMachineLocationViewModel.machineLocation ?: return
+        val location = provideLocalMachineLocationViewModel.getMachineLocation() ?: return
         // Every non-success outcome below turns the button back on, so a second tap cannot send a
         // duplicate payment while this one is pending.
         binding.btnPay.isEnabled = false
         payViewModel.startPay(
-            activityResultCaller = this,
-            paymentParams = PaymentParams(
-                purchaseAmount = argument.depositsAmount,
-                purpose = if (argument.isAddTime) {
+            fragment = this,
+            params = PaymentParams(
+                amount = argument.depositsAmount,
+                paymentPurpose = if (argument.isAddTime) {
                     PaymentPurpose.ADD_TIME
                 } else {
                     if (argument.isToWallet) PaymentPurpose.DEPOSIT_FUNDS else PaymentPurpose.START_MACHINE
                 },
-                purposeParams = mapOf(
+                additional = mapOf(
                     Pair("locationId", location.locationId),
                     Pair("roomId", location.roomId),
                     Pair("paymentMethod", PaymentMethod.CREDIT_CARD),
@@ -271,7 +273,7 @@ class PayWithCreditCardFragment :
                     Pair("stripeParams", binding.widgetCard.paymentMethodCreateParams)
                 )
             ),
-            defaultDropInLauncher = { paymentMethodsApiResponse, dropInConfiguration ->
+            dropStart = { paymentMethodsApiResponse, dropInConfiguration ->
                 DropIn.startPayment(
                     requireContext(),
                     dropInLauncher,
@@ -353,21 +355,21 @@ class PayWithCreditCardFragment :
         payId: String? = null,
         payProcessor: PaymentProcessor? = null
     ): Boolean {
-        val machineLocation = provideLocalMachineLocationViewModel.machineLocation
+        val machineLocation = provideLocalMachineLocationViewModel.getMachineLocation()
         // Ids passed as arguments take precedence over the shared machine location.
         val locationId = argument.locationId ?: machineLocation?.locationId ?: return false
         val roomId = argument.roomId ?: machineLocation?.roomId ?: return false
 
         val paymentDetails = PaymentDetails(
-            result = isSuccess,
+            paymentSuccessful = isSuccess,
             amount = argument.payAmount,
             currency = "USD",
             locationId = locationId,
             roomId = roomId,
-            payId = payId,
-            payMethod = payMethod,
-            payProcessor = payProcessor?.value,
-            addTimeBlock = if (argument.isAddTime) argument.additionalBlock else null,
+            paymentId = payId,
+            method = payMethod,
+            paymentProcessor = payProcessor?.value,
+            additionalBlocks = if (argument.isAddTime) argument.additionalBlock else null,
             licensePlate = argument.licensePlate
         )
         if (isSuccess) {
@@ -381,14 +383,14 @@ class PayWithCreditCardFragment :
             ) {
                 walletViewModel.accountWalletDeposits(
                     PaymentDetails(
-                        result = true,
+                        paymentSuccessful = true,
                         amount = argument.depositsAmount,
                         currency = "",
                         locationId = "",
                         roomId = "",
-                        payId = payId,
-                        payMethod = payMethod,
-                        payProcessor = payProcessor?.value
+                        paymentId = payId,
+                        method = payMethod,
+                        paymentProcessor = payProcessor?.value
                     )
                 )
             } else {

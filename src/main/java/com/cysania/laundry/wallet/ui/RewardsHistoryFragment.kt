@@ -49,7 +49,7 @@ class RewardsHistoryFragment :
                         data.bonusAmount,
                         data.ts.parsePaymentDate()?.formatDate(DateFormat.DATE, TimeZone.getDefault())
                             ?: "",
-                        if (viewModel.studentPaymentsFeature.enabled) R.string.reason_new_user_bonus.string() else data.reason.orEmpty(),
+                        if (viewModel.studentPaymentsFeature.enabled) string(R.string.reason_new_user_bonus) else data.reason.orEmpty(),
                         Util.formatUnitPrice(requireContext(), data.bonusAmount)
                     )
                 }
@@ -59,6 +59,6 @@ class RewardsHistoryFragment :
         }
 	    // Runs on every view creation, so returning from the back stack fetches again.
 	    viewModel.getPaymentHistoryList()
-		viewModel.isShowLoading.observe(viewLifecycleOwner) { isLoading -> updateLoadingStatus(isShow = isLoading) }
+		viewModel.isShowLoading.observe(viewLifecycleOwner) { isLoading -> updateLoadingStatus(isLoading = isLoading) }
     }
 }

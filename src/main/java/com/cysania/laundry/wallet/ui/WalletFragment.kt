@@ -76,6 +76,7 @@ class WalletFragment : Hilt_WalletFragment(R.layout.fragment_wallet) {
                         walletViewModel.rateCountDataStore.registerErrorEvent()
                         showErrorMsg(result.error)
                     }
+                    else -> {}
                 }
             }
 
@@ -96,6 +97,7 @@ class WalletFragment : Hilt_WalletFragment(R.layout.fragment_wallet) {
                         isOnlySupportStudentCardPayments = result.result
                     }
                     is ApiResult.Error -> showErrorMsg(result.error)
+                    else -> {}
                 }
 
                 // Registered inside the student-card observer so it reads the flag from this
@@ -136,10 +138,10 @@ class WalletFragment : Hilt_WalletFragment(R.layout.fragment_wallet) {
                 findNavController().navigate(
                     WalletFragmentDirections.actionWalletFragmentToAddFundsFragment(
                         isRoomSupportStudentPay = walletViewModel.isRoomSupportStudentPay(),
-                        currentBalance = walletSummary.balance,
-                        isShowAutoRefillUI = walletViewModel.autoRefillConfig.value?.isEnable ?: false,
-                        maxBalance = walletSummary.maxBalance,
-                        isFromWallet = true
+                        walletCurrentAmount = walletSummary.balance,
+                        enableAutoRefill = walletViewModel.autoRefillConfig.value?.isEnable ?: false,
+                        walletMaxBalance = walletSummary.maxBalance,
+                        isToWallet = true
                     )
                 )
             }

@@ -45,8 +45,8 @@ class WalletViewModel @Inject constructor(
     private val _walletDepositResult = OneTimeLiveData<ApiResult<Boolean>>()
     val walletDepositResult: LiveData<ApiResult<Boolean>> = _walletDepositResult
 
-    private val _walletSummary = OneTimeLiveData<ApiResult<WalletSummary?>>()
-    val walletSummary: LiveData<ApiResult<WalletSummary?>> = _walletSummary
+    private val _walletSummary = OneTimeLiveData<ApiResult<WalletSummary>>()
+    val walletSummary: LiveData<ApiResult<WalletSummary>> = _walletSummary
 
     private val _isOnlySupportStudentCardPayments = MutableLiveData<ApiResult<Boolean>>()
     val isOnlySupportStudentCardPayments: LiveData<ApiResult<Boolean>> =
