@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
-import com.cysania.laundry.ui.base.BaseFragment;
+import com.cysania.laundry.ui.base.BaseScanResultFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -15,7 +15,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
-public abstract class Hilt_SearchLocationFragment extends BaseFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_SearchLocationFragment extends BaseScanResultFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -26,8 +26,8 @@ public abstract class Hilt_SearchLocationFragment extends BaseFragment implement
 
   private boolean injected = false;
 
-  Hilt_SearchLocationFragment(int contentLayoutId) {
-    super(contentLayoutId);
+  Hilt_SearchLocationFragment(int contentLayoutId, boolean isSetNewLocation) {
+    super(contentLayoutId, isSetNewLocation);
   }
 
   @Override
