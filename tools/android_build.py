@@ -258,6 +258,23 @@ def read_symbols(path):
     return out
 
 
+def add_android_attrs(table, symbols):
+    """Puts back the android: attrs that aapt's framework lacks (android:lStar) into the styleables that
+    the libraries read them from, keeping each array sorted."""
+    hexes = lambda v: [int(h, 16) for h in re.findall(r'0x[0-9a-fA-F]+', v)]
+    for (kind, name), (_, value) in symbols.items():
+        style = name.split('_android_')[0]
+        if kind == 'styleable' and '_android_' in name and (kind, name) not in table and (kind, style) in table:
+            ids = hexes(table[(kind, style)][1])
+            attr = hexes(symbols[(kind, style)][1])[int(value)]
+            new = sorted(ids + [attr])
+            for (k, n), (jtype, v) in list(table.items()):
+                if k == kind and jtype == 'int' and n.startswith(style + '_'):
+                    table[(k, n)] = (jtype, str(new.index(ids[int(v)])))
+            table[(kind, name)] = ('int', str(new.index(attr)))
+            table[(kind, style)] = ('int[]', '{ %s }' % ', '.join('0x%08x' % i for i in new))
+
+
 def write_r(package, symbols, table):
     kinds = {}
     for (kind, name) in symbols:
@@ -344,6 +361,7 @@ def main():
         symbols = {}
         for t in txts:
             symbols.update(read_symbols(t))
+        add_android_attrs(table, symbols)
         write_r(pkg, symbols, table)
     for pkg in OWN_PACKAGES:
         write_r(pkg, table, table)
