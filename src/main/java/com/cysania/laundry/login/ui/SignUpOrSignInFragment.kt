@@ -47,6 +47,8 @@ class SignUpOrSignInFragment : Hilt_SignUpOrSignInFragment(R.layout.fragment_sig
         if (viewModel.isChangeSignUpState.value == false) {
             viewModel.isSignUp.value = args.isSignUp
         }
+        // The title is set before the binding first runs on start (its title adapter takes no null).
+        updateTexts(viewModel.isSignUp.value == true)
         viewModel.isSignUp.observe(viewLifecycleOwner) { isSignUp -> updateTexts(isSignUp == true) }
 
         auth0ViewModel.isShowLoading.observe(viewLifecycleOwner) { updateLoadingStatus(it) }
