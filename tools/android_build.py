@@ -330,6 +330,7 @@ def main():
                 txt = os.path.join(res_root, a + '.R.txt')
                 open(txt, 'wb').write(z.read('R.txt'))
                 packages.setdefault(pkg, []).append(txt)
+            z.extractall(res_root, [n for n in names if n.startswith('assets/') and not n.endswith('/')])
             if any(n.startswith('res/') and not n.endswith('/') for n in names):
                 raw = os.path.join(res_root, 'raw-' + a)
                 z.extractall(raw, [n for n in names if n.startswith('res/')])
@@ -350,6 +351,8 @@ def main():
            '-M', manifest, '-I', FRAMEWORK, '-J', gen, '--output-text-symbols', gen, '-F', apk, '-S', app_res]
     for r in lib_res:
         cmd += ['-S', r]
+    if os.path.isdir(os.path.join(res_root, 'assets')):
+        cmd += ['-A', os.path.join(res_root, 'assets')]
     subprocess.run(cmd, check=True)
     patch_apk(apk)
 

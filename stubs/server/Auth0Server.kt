@@ -1,16 +1,18 @@
-// Stand-in for Auth0 as the Auth0 Android SDK 1.29 (v1 API) reaches it: passwordless SMS, /oauth/token grants, hosted login and logout redirects, /userinfo.
+// Stand-in for Auth0 as the Auth0 Android SDK 1.29 (v1 API) reaches it: passwordless SMS, /oauth/token grants, hosted login and logout redirects, /userinfo, the ID tokens' signing key (JWKS).
 package stubs.server
 
+import java.math.BigInteger
 import java.security.MessageDigest
+import java.security.Signature
+import java.security.interfaces.RSAPublicKey
 import java.time.Instant
 import java.util.Base64
-import javax.crypto.Mac
-import javax.crypto.spec.SecretKeySpec
 import kotlinx.serialization.json.JsonObject
 
 private const val TOKEN_SECONDS = 86_400L
 private const val OTP_GRANT = "http://auth0.com/oauth/grant-type/passwordless/otp"
 private const val DATABASE = "Username-Password-Authentication"
+private const val KEY_ID = "stand-in-key"
 
 internal fun authRoutes() {
     on("POST", "/passwordless/start") {
@@ -74,6 +76,12 @@ internal fun authRoutes() {
         redirect("$redirect?code=$code$st")
     }
 
+    on("GET", "/.well-known/jwks.json") {
+        val key = state.signingKeys.public as RSAPublicKey
+        reply(obj("keys" to listOf(obj("kty" to "RSA", "use" to "sig", "alg" to "RS256", "kid" to KEY_ID,
+            "n" to b64(key.modulus.unsigned()), "e" to b64(key.publicExponent.unsigned())))))
+    }
+
     on("GET", "/v2/logout") { redirect(query["returnTo"] ?: "/") }
 
     on("GET", "/userinfo") {
@@ -89,9 +97,11 @@ private fun enc(s: String) = java.net.URLEncoder.encode(s, Charsets.UTF_8)
 
 private fun b64(bytes: ByteArray) = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes)
 
+private fun BigInteger.unsigned() = toByteArray().let { if (it[0] == 0.toByte()) it.copyOfRange(1, it.size) else it }
+
 private fun s256(verifier: String) = b64(MessageDigest.getInstance("SHA-256").digest(verifier.encodeToByteArray()))
 
-/** Issues an access token and an HS256 ID token (issuer is this host, as the SDK checks), plus a refresh token for offline_access. */
+/** Issues an access token and an RS256 ID token (key [KEY_ID] of /.well-known/jwks.json) (issuer is this host, as the SDK checks), plus a refresh token for offline_access. */
 private fun Call.tokens(u: User, scope: String?, nonce: String?, withRefresh: Boolean = true): JsonObject {
     val granted = scope ?: "openid"
     val issued = Instant.now()
@@ -101,9 +111,9 @@ private fun Call.tokens(u: User, scope: String?, nonce: String?, withRefresh: Bo
         "exp" to expires.epochSecond, "nonce" to nonce, "name" to u.field("name"), "nickname" to u.field("nickname"),
         "email" to u.field("email"), "phone_number" to u.field("phone")
     )
-    val unsigned = b64("""{"alg":"HS256","typ":"JWT"}""".encodeToByteArray()) + "." + b64(claims.toString().encodeToByteArray())
-    val mac = Mac.getInstance("HmacSHA256").apply { init(SecretKeySpec(state.secret, "HmacSHA256")) }
-    val idToken = unsigned + "." + b64(mac.doFinal(unsigned.encodeToByteArray()))
+    val unsigned = b64("""{"alg":"RS256","typ":"JWT","kid":"$KEY_ID"}""".encodeToByteArray()) + "." + b64(claims.toString().encodeToByteArray())
+    val signer = Signature.getInstance("SHA256withRSA").apply { initSign(state.signingKeys.private); update(unsigned.encodeToByteArray()) }
+    val idToken = unsigned + "." + b64(signer.sign())
     val accessToken = b64(ByteArray(32).also { state.random.nextBytes(it) })
     state.tokens[accessToken] = u.userId to expires
     state.tokens[idToken] = u.userId to expires

@@ -34,6 +34,7 @@ internal fun cloudRoutes() {
     on("DELETE", "$V3/account/me") {
         val u = user()
         state.users.remove(u.userId)
+        state.deletedAccounts += obj("userId" to u.userId, "comment" to body.str("comment"))
         state.tokens.values.removeIf { it.first == u.userId }
         state.refreshTokens.values.removeIf { it == u.userId }
         reply(ok("DeleteUserProfile", "data" to obj("userId" to u.userId)))
@@ -42,7 +43,7 @@ internal fun cloudRoutes() {
         val u = user()
         val password = body.str("password").orEmpty()
         if (u.password == null) bad("The password of this account is kept by its sign-in provider")
-        if (body.str("oldPassword") != u.password) bad("Wrong password")
+        if (body.str("oldPassword") != u.password) bad("Wrong password", 403)
         if (password.length < 8) bad("Password is too weak")
         u.password = password
         send(200, "Password updated", "text/plain")
@@ -117,7 +118,7 @@ internal fun cloudRoutes() {
         } ?: notFound("Machine")
         reply(machineJson(m))
     }
-    on("GET", "$V3/machine/{licensePlate}") { reply(machineJson(machine(params[0]))) }
+    on("GET", "$V3/machine/{licensePlate}") { reply(machineJson(state.machines[params[0]] ?: queryNotFound("Machine"))) }
     on("GET", "$V3/machine/{licensePlate}/health") { machine(params[0]).let { reply(obj("online" to (it.online && it.room.online))) } }
     on("GET", "$V3/machine/{licensePlate}/price") { reply(priceJson(machine(params[0]))) }
 
@@ -258,6 +259,10 @@ internal fun bad(message: String, status: Int = 400): Nothing = throw Halt(statu
 
 internal fun notFound(what: String): Nothing = bad("$what not found", 404)
 
+/** A query's 404 as the app's query error parser reads it (the detail is itself JSON). */
+internal fun queryNotFound(what: String): Nothing =
+    throw Halt(404, obj("detail" to obj("errorCode" to 404, "retriable" to false, "title" to "$what not found").toString()))
+
 private fun atLeast(version: String, min: String): Boolean {
     val a = version.substringBefore('-').split('.').map { it.toIntOrNull() ?: 0 }
     val b = min.split('.').map { it.toIntOrNull() ?: 0 }
@@ -322,17 +327,17 @@ private fun counts(machines: List<Machine>) = arrayOf(
     "machineCount" to machines.size, "washerCount" to machines.count { it.type == "washer" }, "dryerCount" to machines.count { it.type == "dryer" }
 )
 
-private fun locationJson(l: Location) = obj(
+private fun Call.locationJson(l: Location) = obj(
     "description" to l.j.str("description"), "label" to l.j.str("label"), "locationId" to l.id,
     *counts(l.rooms.flatMap { it.machines }),
     "rooms" to l.rooms.map { r ->
         obj("connected" to r.online, "description" to r.j.str("description"), "freePlay" to r.freePlay, "label" to r.j.str("label"),
             "locationId" to l.id, "roomId" to r.id, *counts(r.machines))
     },
-    "school" to l.j["school"], "schoolServiceProvider" to l.j["schoolServiceProvider"]
+    "school" to l.j["school"], "schoolServiceProvider" to campus(l)
 )
 
-private fun summaryJson(r: Room): JsonObject {
+private fun Call.summaryJson(r: Room): JsonObject {
     fun availability(type: String) = r.machines.filter { it.type == type }.let { ms ->
         val free = ms.count { it.available }
         obj("available" to free, "total" to ms.size, "soonest" to ms.mapNotNull { it.remaining() }.minOrNull()?.takeIf { free == 0 }?.toString())
@@ -340,8 +345,13 @@ private fun summaryJson(r: Room): JsonObject {
     return obj(
         "dryers" to availability("dryer"), "washers" to availability("washer"), "freePlay" to r.freePlay, "isOnline" to r.online,
         "locationId" to r.location.id, "locationLabel" to r.location.j.str("label"), "roomId" to r.id, "roomLabel" to r.j.str("label"),
-        "school" to r.location.j["school"], "schoolServiceProvider" to r.location.j["schoolServiceProvider"]
+        "school" to r.location.j["school"], "schoolServiceProvider" to campus(r.location)
     )
+}
+
+/** The school's sign-in provider; an ssoUrl that is a path is the campus stand-in's page on this host. */
+private fun Call.campus(l: Location) = l.j.obj("schoolServiceProvider")?.let { p ->
+    JsonObject(p + ("ssoUrl" to json(p.str("ssoUrl")?.let { if (it.startsWith("/")) "http://$host$it" else it })))
 }
 
 private fun capability(m: Machine) =
@@ -367,7 +377,7 @@ private fun machineJson(m: Machine) = obj(
     },
     "roomId" to m.room.id,
     "settings" to if (m.type == "washer") obj("cycle" to "normal", "soil" to "medium", "washerTemp" to "warm") else obj("dryerTemp" to "med-temp"),
-    "stackItems" to stackItems(m), "stack" to m.j.str("stack"), "stickerNumber" to m.sticker, "timeRemaining" to m.remaining(), "type" to m.type
+    "stackItems" to stackItems(m), "stack" to m.j.str("stack"), "stickerNumber" to m.sticker, "timeRemaining" to (m.remaining() ?: 0), "type" to m.type
 )
 
 private fun trackedJson(u: User) = json(u.tracked.mapNotNull { state.machines[it] }.map { m ->
@@ -412,7 +422,7 @@ private fun begin(m: Machine, u: User?, blocks: Int?, method: String, price: Int
     val w = u.wallet
     val card = u.cards.firstOrNull { it.str("id") == cardIdOf(w.autoReloadPaymentInfo) }
     if (method == "stored-value" && w.autoReloadEnabled && card != null && w.balance < w.reloadThreshold && w.reloadAmount > 0) {
-        deposit(u, w.reloadAmount, "credit-card", "${card.str("brand")} ${card.str("lastFour")}", "auto-refill")
+        deposit(u, w.reloadAmount, "credit-card", "${card.str("brand")} ${card.str("lastFour")}", "Deposit Auto Reload")
     }
 }
 
@@ -445,7 +455,7 @@ private fun Call.studentStart(u: User?, account: StudentAccount?, name: String, 
             "token" to account.token, "cardHolderFullName" to account.fullName, "cardName" to school?.str("cardName"),
             "cardProvider" to "apriva", "locationId" to account.locationId, "logoFileUrl" to school?.str("logoFileUrl"))
     }
-    begin(m, u, body.int("additionalBlocks"), "student-card", price, school?.str("cardName"))
+    begin(m, u, body.int("additionalBlocks"), "external-stored-value", price, school?.str("cardName"))
     reply(ok(name, "data" to obj(
         "amount" to price, "authCode" to newId().take(6).uppercase(), "availableBalance" to account.balance, "captured" to true,
         "description" to "${m.type} ${m.sticker}", "responseCode" to "00", "responseText" to "APPROVED", "timestamp" to now(),

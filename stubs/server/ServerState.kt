@@ -1,6 +1,7 @@
 // In-memory state of the stand-in servers, seeded from server-data.json: locations, rooms, machines, users with wallets and history, tokens, gift cards.
 package stubs.server
 
+import java.security.KeyPairGenerator
 import java.security.SecureRandom
 import java.time.Instant
 import java.time.LocalDate
@@ -107,10 +108,11 @@ class ServerState internal constructor(val seed: JsonObject) {
     val refunds = mutableListOf<JsonObject>()
     val serviceRequests = mutableListOf<JsonObject>()
     val failedPayments = mutableListOf<JsonObject>()
+    val deletedAccounts = mutableListOf<JsonObject>()
     val outbox = mutableListOf<Sms>()
     val giftLog = mutableListOf<JsonObject>()
     internal val random = SecureRandom()
-    internal val secret = ByteArray(32).also { random.nextBytes(it) }
+    internal val signingKeys = KeyPairGenerator.getInstance("RSA").apply { initialize(2048, random) }.generateKeyPair()
     internal val smsCodes = mutableMapOf<String, String>()
     internal val tokens = mutableMapOf<String, Pair<String, Instant>>()
     internal val refreshTokens = mutableMapOf<String, String>()

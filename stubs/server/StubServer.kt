@@ -1,4 +1,4 @@
-// Stand-in for every server the app talks to (laundry cloud API, Auth0, Nift gift API) on one localhost port: start/stop, routing, shared JSON and auth helpers.
+// Stand-in for every server the app talks to (laundry cloud API, Auth0, Nift gift API, Branch links) on one localhost port: start/stop, routing, shared JSON and auth helpers.
 package stubs.server
 
 import com.sun.net.httpserver.HttpExchange
@@ -32,6 +32,8 @@ object StubServer {
         eventRoutes()
         authRoutes()
         giftRoutes()
+        campusRoutes()
+        branchRoutes()
     }
 
     /** Starts on [port] (0 picks a free one) with fresh state from server-data.json; returns the base URL. */

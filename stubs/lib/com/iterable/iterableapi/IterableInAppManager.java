@@ -73,7 +73,10 @@ public class IterableInAppManager {
         notifyListeners();
     }
 
+    /** As the SDK does, listeners hear of a change on the main thread, after the caller's code. */
     private void notifyListeners() {
-        for (Listener listener : listeners) listener.onInboxUpdated();
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            for (Listener listener : listeners) listener.onInboxUpdated();
+        });
     }
 }

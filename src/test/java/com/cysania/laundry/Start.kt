@@ -57,6 +57,7 @@ class Start {
  * and install-time permissions are set (Robolectric keeps settings without a content resolver).
  */
 fun launchApp(): FragmentActivity {
+    endProcess()
     System.setProperty(ProdEnvironmentProvider.HOST_PROPERTY, StubServer.start())
     Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5ca1ab1e0ddba11")
     Settings.Secure.putInt(null, Settings.Secure.ACCESSIBILITY_ENABLED, 0)

@@ -17,10 +17,10 @@ data class UserProfile(
     var autoRefillEnabled: Boolean = false,
 ) {
     val firstName: String
-        get() = name.split(*charArrayOf()).first()
+        get() = name.split(*charArrayOf(' ')).first()
 
     val lastName: String
-        get() = name.split(*charArrayOf()).last()
+        get() = name.split(*charArrayOf(' ')).last()
 
     @Serializable
     enum class ImmutableProfileField(val value: String) {

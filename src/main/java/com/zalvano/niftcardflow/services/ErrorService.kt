@@ -37,7 +37,9 @@ internal class ErrorService private constructor(context: Context, environment: S
         this.rollbar = Rollbar.init(
             context,
             "YOUR_ROLLBAR_ACCESS_TOKEN",
-            environment
-        )
+            environment,
+            true,
+            false
+        ) { it.enabled(false).build() } // placeholder token: nothing is sent
     }
 }

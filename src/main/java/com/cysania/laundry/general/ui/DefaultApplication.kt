@@ -3,6 +3,8 @@ package com.cysania.laundry.general.ui
 import android.app.Application
 import com.cysania.laundry.DefaultApplicationInitializer
 import com.cysania.laundry.adapters.datastore.ratecount.RateCountDataStore
+import com.cysania.laundry.data.provider.HostBranchRemoteInterface
+import com.cysania.laundry.data.provider.ProdEnvironmentProvider
 import com.cysania.laundry.data.provider.RecaptchaProvider
 import com.cysania.laundry.util.analytics.AnalyticsFacade
 import com.cysania.laundry.util.analytics.SegmentTree
@@ -11,6 +13,7 @@ import com.cysania.laundry.util.log.LogHelper
 import com.cysania.laundry.util.notifications.NotificationServices
 import com.cysania.laundry.util.notifications.NotificationsFacade
 import dagger.hilt.android.HiltAndroidApp
+import io.branch.referral.Branch
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -59,5 +62,7 @@ class DefaultApplication : Hilt_DefaultApplication() {
         rateCountDataStore.initialize()
         analyticsFacade.initialize()
         notificationsFacade.initialize()
+        Branch.setCDNBaseUrl(System.getProperty(ProdEnvironmentProvider.HOST_PROPERTY, ProdEnvironmentProvider.DEFAULT_HOST) + "/")
+        Branch.getAutoInstance(this).setBranchRemoteInterface(HostBranchRemoteInterface())
     }
 }

@@ -94,10 +94,10 @@ class FragmentRequestRefundViewModel @Inject constructor(
      * number.
      */
     var enterAccountTitle: String = string(R.string.label_email)
-    val selectedRefundReason = OneTimeLiveData<RefundReasonItemEntity>()
+    val selectedRefundReason = OneTimeLiveData<RefundReasonItemEntity?>()
 
     val amountErrorText = ObservableField<String>()
-    val selectedPaymentHistory = OneTimeLiveData<PaymentHistory>()
+    val selectedPaymentHistory = OneTimeLiveData<PaymentHistory?>()
     val amountTip = ObservableField<String>()
     val amountTitle = ObservableField<String>()
 

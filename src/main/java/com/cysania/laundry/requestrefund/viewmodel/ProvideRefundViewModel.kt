@@ -14,7 +14,7 @@ import javax.inject.Inject
 class ProvideRefundViewModel @Inject constructor(
 ): BaseViewModel() {
 
-    val selectedReasonEntity = OneTimeLiveData<RefundReasonItemEntity>()
+    val selectedReasonEntity = OneTimeLiveData<RefundReasonItemEntity?>()
 
     val enterRefund = OneTimeLiveData<String>()
 
@@ -24,9 +24,9 @@ class ProvideRefundViewModel @Inject constructor(
 
     val canSubmitRefund = OneTimeLiveData<Boolean>()
 
-    val submitRefundResult = OneTimeLiveData<ApiResult<RefundDetails>>()
+    val submitRefundResult = OneTimeLiveData<ApiResult<RefundDetails>?>()
 
-    val selectedTransaction = OneTimeLiveData<PaymentHistory>()
+    val selectedTransaction = OneTimeLiveData<PaymentHistory?>()
 
     /**
      * Sets every field to null so a new refund request starts empty. Observers of these fields
