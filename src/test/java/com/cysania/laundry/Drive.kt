@@ -16,6 +16,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowDialog
 
+/** When the person last tapped or saw the screen change. */
+private var lastClick = 0L
+
 /** Runs the main looper in small steps, letting other threads' network calls finish, until [done] or 20 s. */
 fun idleUntil(what: String = "the condition", done: () -> Boolean) {
     val deadline = System.currentTimeMillis() + 20_000
@@ -25,6 +28,18 @@ fun idleUntil(what: String = "the condition", done: () -> Boolean) {
         Thread.sleep(10)
     }
     shadowOf(Looper.getMainLooper()).idle()
+    lastClick = System.currentTimeMillis()
+}
+
+/** Waits (up to 10 s, as a person would) for [find] to see something on the screen. */
+private fun <T : Any> await(failure: () -> String, find: () -> T?): T {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (true) {
+        find()?.let { return it }
+        check(System.currentTimeMillis() < deadline, failure)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(10)
+    }
 }
 
 /** Idles until the nav graph shows destination [id]. */
@@ -48,7 +63,7 @@ fun FragmentActivity.screenTexts(): List<String> =
     shownViews().filterIsInstance<TextView>().mapNotNull { it.text?.toString()?.takeIf(String::isNotBlank) }
 
 private fun FragmentActivity.shown(id: Int) =
-    shownViews().firstOrNull { it.id == id } ?: error("No shown view ${resources.getResourceEntryName(id)} in ${screenTexts()}")
+    await({ "No shown view ${resources.getResourceEntryName(id)} in ${screenTexts()}" }) { shownViews().firstOrNull { it.id == id } }
 
 /** Whether the shown view with id [id] is enabled (e.g. a button the screen's rules keep off). */
 fun FragmentActivity.isEnabled(id: Int) = shown(id).isEnabled
@@ -57,9 +72,7 @@ fun FragmentActivity.isEnabled(id: Int) = shown(id).isEnabled
 fun FragmentActivity.idleUntilShown(id: Int) =
     idleUntil(resources.getResourceEntryName(id)) { shownViews().any { it.id == id } }
 
-private var lastClick = 0L
-
-/** Waits as a person would between taps (the app drops taps on a view within 500 ms, by both clocks). */
+/** Waits as a person would between taps and after a change (the app drops taps within 500 ms, by both clocks). */
 private fun pace() {
     Thread.sleep((lastClick + 600 - System.currentTimeMillis()).coerceIn(0, 600))
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
@@ -82,8 +95,9 @@ fun FragmentActivity.toggle(id: Int) {
 
 /** Clicks the shown TextView reading [text], or the nearest clickable parent of it (a tab, a list row). */
 fun FragmentActivity.clickText(text: String) {
-    var view: View = shownViews().firstOrNull { it is TextView && it.text?.toString() == text }
-        ?: error("No shown text \"$text\" in ${screenTexts()}")
+    var view: View = await({ "No shown text \"$text\" in ${screenTexts()}" }) {
+        shownViews().firstOrNull { it is TextView && it.text?.toString() == text }
+    }
     while (!view.hasOnClickListeners() && !view.isClickable) view = view.parent as? View ?: error("\"$text\" is not clickable")
     pace()
     view.performClick()
