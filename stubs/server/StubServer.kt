@@ -1,4 +1,4 @@
-// Stand-in for every server the app talks to (laundry cloud API, Auth0, Nift gift API, Branch links) on one localhost port: start/stop, routing, shared JSON and auth helpers.
+// Stand-in for every server the app talks to (laundry cloud API, Auth0, Nift gift API, Branch links, Segment analytics) on one localhost port: start/stop, routing, shared JSON and auth helpers.
 package stubs.server
 
 import com.sun.net.httpserver.HttpExchange
@@ -33,6 +33,7 @@ object StubServer {
         authRoutes()
         giftRoutes()
         campusRoutes()
+        segmentRoutes()
         branchRoutes()
     }
 

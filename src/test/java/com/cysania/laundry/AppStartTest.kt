@@ -2,6 +2,8 @@ package com.cysania.laundry
 
 import com.cysania.laundry.general.ui.MainActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.segment.analytics.Analytics
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -11,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import stubs.server.StubServer
+import stubs.server.segmentEvents
 
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -25,5 +28,13 @@ class AppStartTest {
         assertTrue(activity.getString(R.string.first_run_get_started) in activity.visibleTexts())
         assertNotNull((activity as MainActivity).userDataStore)
         assertEquals(5, activity.findViewById<BottomNavigationView>(R.id.bottom_nav_view).menu.size())
+    }
+
+    @Test
+    fun startSendsAnalyticsToStandIn() {
+        val device = Analytics.with(launchApp()).analyticsContext.traits().anonymousId()
+        idleUntil("the Welcome screen event at the stand-in") {
+            StubServer.segmentEvents.any { it["name"]?.jsonPrimitive?.content == "Welcome" && it["anonymousId"]?.jsonPrimitive?.content == device }
+        }
     }
 }

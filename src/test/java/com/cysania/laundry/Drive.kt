@@ -140,11 +140,12 @@ fun FragmentActivity.restartApp(intent: Intent? = null): FragmentActivity {
     return next
 }
 
-/** Drops what a real process end drops and Robolectric keeps between tests: Segment's singleton and its tags. */
+/** Drops what a real process end drops and Robolectric keeps between tests: Segment's singleton and its tags, flag values set by a test. */
 fun endProcess() {
     val segment = com.segment.analytics.Analytics::class.java
     (segment.getDeclaredField("INSTANCES").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
     segment.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
+    com.launchdarkly.sdk.android.LDClient.reset()
 }
 
 /** Presses the device's back button. */
@@ -194,4 +195,24 @@ fun FragmentActivity.allowCamera() {
     shadowOf(back).set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_FULL)
     shadowOf(back).set(CameraCharacteristics.SENSOR_ORIENTATION, 90)
     shadowOf(getSystemService(CameraManager::class.java)).addCamera("0", back)
+}
+
+/** From first run: search a location, pick it and its room. */
+fun FragmentActivity.searchLocation(query: String, pick: String) {
+    if (navController.currentDestination?.id == R.id.first_run_fragment) click(R.id.btn_get_started)
+    idleUntilAt(R.id.search_location_fragment)
+    click(R.id.view_search)
+    if (shownViews().any { it.id == androidx.appcompat.R.id.search_button }) click(androidx.appcompat.R.id.search_button)
+    type(R.id.search_location, query)
+    idleUntil(pick) { pick in visibleTexts() }
+    clickText(pick)
+}
+
+/** From first run: searches [query], picks Maple Court Apartments and its [room]; returns on the room summary. */
+fun FragmentActivity.pickRoom(query: String, room: String) {
+    searchLocation(query, "Maple Court Apartments")
+    idleUntil(room) { room in visibleTexts() }
+    clickText(room)
+    click(R.id.btn_go_or_save)
+    idleUntil("room summary") { "Maple Court Apartments" in visibleTexts() && room in visibleTexts() }
 }

@@ -28,16 +28,26 @@ class LDClient private constructor() : Closeable {
     }
 
     companion object {
-        private val flags = ConcurrentHashMap<String, String>().apply {
-            val file = Properties()
-            LDClient::class.java.classLoader?.getResourceAsStream("launchdarkly-flags.properties")?.use { file.load(it) }
-            file.stringPropertyNames().forEach { put(it, file.getProperty(it).trim()) }
-        }
+        private val flags = ConcurrentHashMap<String, String>().apply { loadFlags() }
         private val listeners = ConcurrentHashMap<String, MutableList<FeatureFlagChangeListener>>()
         private val client = LDClient()
 
         @JvmStatic
         fun init(application: Application, config: LDConfig, context: LDContext, startWaitSeconds: Int): LDClient = client
+
+        private fun MutableMap<String, String>.loadFlags() {
+            val file = Properties()
+            LDClient::class.java.classLoader?.getResourceAsStream("launchdarkly-flags.properties")?.use { file.load(it) }
+            file.stringPropertyNames().forEach { put(it, file.getProperty(it).trim()) }
+        }
+
+        /** Test hook: back to the file's values with no listeners, as in a new process. */
+        @JvmStatic
+        fun reset() {
+            flags.clear()
+            flags.loadFlags()
+            listeners.clear()
+        }
 
         /** Test hook: sets a flag's value and tells its listeners, on the main thread as the SDK does. */
         @JvmStatic

@@ -8,7 +8,6 @@ import com.adyen.checkout.card.TestCard
 import com.cysania.laundry.R
 import com.cysania.laundry.click
 import com.cysania.laundry.clickText
-import com.cysania.laundry.endProcess
 import com.cysania.laundry.idleUntil
 import com.cysania.laundry.idleUntilAt
 import com.cysania.laundry.navController
@@ -33,10 +32,7 @@ import stubs.server.StubServer
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class AutoRefillTest {
     @After
-    fun stop() {
-        StubServer.stop()
-        endProcess()
-    }
+    fun stop() = StubServer.stop()
 
     /** Opens the amount picker behind [field], scrolls it row by row until [amount] is in the middle, and confirms. */
     private fun FragmentActivity.pick(field: Int, amount: String) {

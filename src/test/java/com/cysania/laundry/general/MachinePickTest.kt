@@ -17,8 +17,8 @@ import com.cysania.laundry.idleUntil
 import com.cysania.laundry.idleUntilAt
 import com.cysania.laundry.launchApp
 import com.cysania.laundry.navController
+import com.cysania.laundry.pickRoom
 import com.cysania.laundry.restartApp
-import com.cysania.laundry.room.pickRoom
 import com.cysania.laundry.screenTexts
 import com.cysania.laundry.type
 import com.google.mlkit.vision.barcode.common.Barcode
@@ -86,7 +86,7 @@ class MachinePickTest {
         app.idleUntilAt(R.id.scan_qr_fragment)
         val qr = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(BarcodeSource::class.java)) { _, method, _ ->
             when (method.name) {
-                "getRawValue", "getDisplayValue" -> "https://qr-host.example/qr/QR-D401"
+                "getRawValue", "getDisplayValue" -> "https://qr-host.example/qr/QR-DRY401"
                 "getFormat" -> Barcode.FORMAT_QR_CODE
                 "getValueType" -> Barcode.TYPE_URL
                 else -> null
@@ -99,7 +99,7 @@ class MachinePickTest {
     @Test
     fun byNfcTagThatStartsTheApp() {
         val tag = Intent(NfcAdapter.ACTION_NDEF_DISCOVERED).putExtra(
-            NfcAdapter.EXTRA_NDEF_MESSAGES, arrayOf(NdefMessage(NdefRecord.createUri("https://laundry-app.example/nfc/NFC-W101")))
+            NfcAdapter.EXTRA_NDEF_MESSAGES, arrayOf(NdefMessage(NdefRecord.createUri("https://laundry-app.example/nfc/NFC-WSH101")))
         )
         startTab().restartApp(tag).assertPayToStart("Washer", "1", "$1.50")
     }
@@ -108,7 +108,7 @@ class MachinePickTest {
     fun byLink() {
         val app = startTab()
         ShadowInstrumentation.getInstrumentation()
-            .callActivityOnNewIntent(app, Intent(Intent.ACTION_VIEW, Uri.parse("https://qr-host.example/qr/QR-W101")))
+            .callActivityOnNewIntent(app, Intent(Intent.ACTION_VIEW, Uri.parse("https://qr-host.example/qr/QR-WSH101")))
         app.assertPayToStart("Washer", "1", "$1.50")
     }
 

@@ -12,7 +12,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
 import com.cysania.laundry.R
 import com.cysania.laundry.click
-import com.cysania.laundry.endProcess
 import com.cysania.laundry.idleUntil
 import com.cysania.laundry.idleUntilAt
 import com.cysania.laundry.idleUntilShown
@@ -75,10 +74,7 @@ private fun FragmentActivity.startMachine(number: String) {
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class GiftOfferTest {
     @After
-    fun stop() {
-        StubServer.stop()
-        endProcess()
-    }
+    fun stop() = StubServer.stop()
 
     @Test
     fun offerBannerOpensTheGiftFlow() {
@@ -87,7 +83,7 @@ class GiftOfferTest {
         app.startMachine("1")
         app.startMachine("4")
         // A tracked machine's mode change makes the app check the offer for the washer it saw start.
-        StubServer.finishCycle("D201")
+        StubServer.finishCycle("DRY201")
         app.idleUntilShown(R.id.view_gift_banner)
         app.click(R.id.view_gift_banner)
         app.idleUntilAt(R.id.gift_fragment)

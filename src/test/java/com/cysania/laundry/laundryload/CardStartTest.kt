@@ -4,13 +4,12 @@ import androidx.fragment.app.FragmentActivity
 import com.adyen.checkout.card.TestCard
 import com.cysania.laundry.R
 import com.cysania.laundry.click
-import com.cysania.laundry.endProcess
 import com.cysania.laundry.enterMachineNumber
 import com.cysania.laundry.idleUntil
 import com.cysania.laundry.idleUntilAt
 import com.cysania.laundry.launchApp
 import com.cysania.laundry.navController
-import com.cysania.laundry.room.pickRoom
+import com.cysania.laundry.pickRoom
 import com.cysania.laundry.screenTexts
 import com.cysania.laundry.shownViews
 import org.junit.After
@@ -29,10 +28,7 @@ import stubs.server.StubServer
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class CardStartTest {
     @After
-    fun stop() {
-        StubServer.stop()
-        endProcess()
-    }
+    fun stop() = StubServer.stop()
 
     /** As a guest in the main room, on washer 1's pay screen once its price shows. */
     private fun guestAtWasher1(): FragmentActivity {
@@ -54,14 +50,14 @@ class CardStartTest {
         app.click(R.id.bt_adyen)
         app.awaitPayButton()
         assertEquals(R.id.pay_to_start_fragment, app.navController.currentDestination?.id)
-        assertFalse(StubServer.state.machines["W101"]!!.running)
+        assertFalse(StubServer.state.machines["WSH101"]!!.running)
         assertTrue(StubServer.failedPayments.isEmpty())
 
         TestCard.enter(TestCard(number = "4111111111111111", brand = "visa", storePaymentMethod = false, storedPaymentMethodId = null))
         app.click(R.id.bt_adyen)
         app.idleUntilAt(R.id.my_laundry_fragment)
         idleUntil("washer 1 in my laundry") { "Washer 1" in app.screenTexts() }
-        assertTrue(StubServer.state.machines["W101"]!!.running)
+        assertTrue(StubServer.state.machines["WSH101"]!!.running)
     }
 
     @Test
@@ -70,6 +66,6 @@ class CardStartTest {
         TestCard.enter(TestCard(number = "4111111111111111", brand = "visa", storePaymentMethod = false, storedPaymentMethodId = "card-gone"))
         app.click(R.id.bt_adyen)
         idleUntil("the declined dialog") { app.getString(R.string.adyen_card_declined_title) in app.screenTexts() }
-        assertFalse(StubServer.state.machines["W101"]!!.running)
+        assertFalse(StubServer.state.machines["WSH101"]!!.running)
     }
 }

@@ -4,13 +4,12 @@ import androidx.fragment.app.FragmentActivity
 import com.cysania.laundry.R
 import com.cysania.laundry.click
 import com.cysania.laundry.clickText
-import com.cysania.laundry.endProcess
 import com.cysania.laundry.enterMachineNumber
 import com.cysania.laundry.idleUntil
 import com.cysania.laundry.idleUntilAt
 import com.cysania.laundry.idleUntilShown
 import com.cysania.laundry.launchApp
-import com.cysania.laundry.room.pickRoom
+import com.cysania.laundry.pickRoom
 import com.cysania.laundry.screenTexts
 import com.cysania.laundry.signInWithEmail
 import org.junit.After
@@ -28,10 +27,7 @@ import stubs.server.StubServer
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class FreePlayTest {
     @After
-    fun stop() {
-        StubServer.stop()
-        endProcess()
-    }
+    fun stop() = StubServer.stop()
 
     /** Washer 1 of the free-play room: shown free, started with Continue, then in my laundry. */
     private fun FragmentActivity.startFreeWasher() {
@@ -40,7 +36,7 @@ class FreePlayTest {
         click(R.id.btn_add_funds_and_pay)
         idleUntilAt(R.id.my_laundry_fragment)
         idleUntil("washer 1 in my laundry") { "Washer 1" in screenTexts() }
-        assertTrue(StubServer.state.machines["W301"]!!.running)
+        assertTrue(StubServer.state.machines["WSH301"]!!.running)
     }
 
     @Test
@@ -57,12 +53,13 @@ class FreePlayTest {
         app.signInWithEmail()
         app.idleUntilShown(R.id.view_location)
         app.click(R.id.view_location)
+        idleUntil("the rooms") { "Clubhouse Laundry" in app.screenTexts() }
         app.clickText("Clubhouse Laundry")
         app.click(R.id.btn_go_or_save)
         idleUntil("the free-play room") { "Clubhouse Laundry" in app.screenTexts() }
         app.startFreeWasher()
         val alex = StubServer.state.users["auth0|alex"]!!
         assertEquals(1250, alex.wallet.balance)
-        assertEquals(listOf("W301"), alex.tracked)
+        assertEquals(listOf("WSH301"), alex.tracked)
     }
 }

@@ -6,15 +6,14 @@ import androidx.fragment.app.FragmentActivity
 import com.cysania.laundry.R
 import com.cysania.laundry.click
 import com.cysania.laundry.clickButton
-import com.cysania.laundry.endProcess
 import com.cysania.laundry.enterMachineNumber
 import com.cysania.laundry.idleUntil
 import com.cysania.laundry.idleUntilAt
 import com.cysania.laundry.idleUntilShown
 import com.cysania.laundry.launchApp
 import com.cysania.laundry.navController
-import com.cysania.laundry.room.searchLocation
 import com.cysania.laundry.screenTexts
+import com.cysania.laundry.searchLocation
 import com.cysania.laundry.shownViews
 import com.cysania.laundry.signInWithEmail
 import com.cysania.laundry.type
@@ -37,10 +36,7 @@ import stubs.server.StubServer
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class StudentCardTest {
     @After
-    fun stop() {
-        StubServer.stop()
-        endProcess()
-    }
+    fun stop() = StubServer.stop()
 
     /** Picks the school [location] (first-run tip closed), opens washer 1 and taps "Pay with Northfield OneCard". */
     private fun FragmentActivity.payWasher1WithStudentCard(query: String, location: String) {
@@ -67,7 +63,7 @@ class StudentCardTest {
         app.type(R.id.til_first_and_last_name, "Robin Park")
         app.clickButton("Pay $1.75")
         app.idleUntilAt(R.id.my_laundry_fragment)
-        assertTrue(StubServer.state.machines["W801"]!!.running)
+        assertTrue(StubServer.state.machines["WSH801"]!!.running)
         assertEquals(1500 - 175, balanceOf("S5005"))
     }
 
@@ -80,7 +76,7 @@ class StudentCardTest {
         app.click(R.id.tv_set_new_location)
         app.payWasher1WithStudentCard("Oak", "Northfield University - Oak Hall")
         app.idleUntilAt(R.id.my_laundry_fragment)
-        assertTrue(StubServer.state.machines["W501"]!!.running)
+        assertTrue(StubServer.state.machines["WSH501"]!!.running)
         assertEquals(3000 - 175, balanceOf("S1001"))
     }
 
@@ -96,7 +92,7 @@ class StudentCardTest {
         val validator = login.getHeaderField("Location")
         shadowOf(web).webViewClient.onPageFinished(web, validator)
         app.idleUntilAt(R.id.my_laundry_fragment)
-        assertTrue(StubServer.state.machines["W501"]!!.running)
+        assertTrue(StubServer.state.machines["WSH501"]!!.running)
         assertEquals(1000 - 175, balanceOf("S2002"))
     }
 }

@@ -2,7 +2,6 @@ package com.cysania.laundry.laundryload
 
 import com.cysania.laundry.R
 import com.cysania.laundry.click
-import com.cysania.laundry.endProcess
 import com.cysania.laundry.enterMachineNumber
 import com.cysania.laundry.idleUntil
 import com.cysania.laundry.idleUntilAt
@@ -26,10 +25,7 @@ import stubs.server.StubServer
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class WalletStartTest {
     @After
-    fun stop() {
-        StubServer.stop()
-        endProcess()
-    }
+    fun stop() = StubServer.stop()
 
     @Test
     fun walletPaysTheStartAndTheMachineShowsInMyLaundry() {
@@ -42,7 +38,7 @@ class WalletStartTest {
         idleUntil("washer 1 in my laundry") { "Washer 1" in app.screenTexts() }
         val alex = StubServer.state.users["auth0|alex"]!!
         assertEquals(1250 - 150, alex.wallet.balance)
-        assertEquals(listOf("W101"), alex.tracked)
+        assertEquals(listOf("WSH101"), alex.tracked)
     }
 
     @Test
@@ -55,6 +51,6 @@ class WalletStartTest {
         app.click(R.id.btn_add_funds_and_pay)
         app.idleUntilAt(R.id.add_funds_fragment)
         assertEquals(100, StubServer.state.users["sms|jordan"]!!.wallet.balance)
-        assertFalse(StubServer.state.machines["W101"]!!.running)
+        assertFalse(StubServer.state.machines["WSH101"]!!.running)
     }
 }

@@ -6,7 +6,6 @@ import com.cysania.laundry.R
 import com.cysania.laundry.answerBrowser
 import com.cysania.laundry.click
 import com.cysania.laundry.clickLink
-import com.cysania.laundry.endProcess
 import com.cysania.laundry.general.ui.MainActivity
 import com.cysania.laundry.idleUntil
 import com.cysania.laundry.idleUntilAt
@@ -34,7 +33,7 @@ import stubs.server.StubServer
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class HostedLoginTest {
     @After
-    fun stop() { StubServer.stop(); endProcess() }
+    fun stop() = StubServer.stop()
 
     @Test
     fun signInFromFirstRun() {

@@ -4,7 +4,6 @@ import androidx.fragment.app.FragmentActivity
 import com.cysania.laundry.R
 import com.cysania.laundry.adapters.datastore.user.isLoginByPhone
 import com.cysania.laundry.click
-import com.cysania.laundry.endProcess
 import com.cysania.laundry.general.ui.MainActivity
 import com.cysania.laundry.idleUntil
 import com.cysania.laundry.isEnabled
@@ -29,7 +28,7 @@ import stubs.server.StubServer
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class SmsSignInTest {
     @After
-    fun stop() { StubServer.stop(); endProcess() }
+    fun stop() = StubServer.stop()
 
     private fun FragmentActivity.openMobileNumberScreen() {
         setUpDevice()

@@ -8,7 +8,6 @@ import com.cysania.laundry.answerBrowser
 import com.cysania.laundry.click
 import com.cysania.laundry.clickButton
 import com.cysania.laundry.clickText
-import com.cysania.laundry.endProcess
 import com.cysania.laundry.general.ui.MainActivity
 import com.cysania.laundry.idleUntil
 import com.cysania.laundry.isEnabled
@@ -35,7 +34,7 @@ import stubs.server.StubServer
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class AccountTest {
     @After
-    fun stop() { StubServer.stop(); endProcess() }
+    fun stop() = StubServer.stop()
 
     private val alex get() = StubServer.state.users["auth0|alex"]!!
 

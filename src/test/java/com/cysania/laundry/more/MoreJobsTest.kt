@@ -14,7 +14,6 @@ import com.cysania.laundry.R
 import com.cysania.laundry.click
 import com.cysania.laundry.clickLink
 import com.cysania.laundry.clickText
-import com.cysania.laundry.endProcess
 import com.cysania.laundry.idleUntil
 import com.cysania.laundry.idleUntilAt
 import com.cysania.laundry.idleUntilShown
@@ -27,6 +26,7 @@ import com.cysania.laundry.toggle
 import com.cysania.laundry.type
 import com.cysania.laundry.ui.base.WebFragmentArgs
 import com.iterable.iterableapi.IterableApi
+import com.launchdarkly.sdk.android.LDClient
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -60,10 +60,7 @@ private fun FragmentActivity.webPage(): String {
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class MoreJobsTest {
     @After
-    fun stop() {
-        StubServer.stop()
-        endProcess()
-    }
+    fun stop() = StubServer.stop()
 
     @Test
     fun referAFriendSharesTheLink() {
@@ -80,6 +77,18 @@ class MoreJobsTest {
         val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, share.action)
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains(link.text))
+    }
+
+    @Test
+    fun studentPaymentsFlagSwitchesThePaymentsItemWhileMoreIsShown() {
+        val app = launchApp()
+        app.openMore()
+        val title = { app.shownViews(app.findViewById(R.id.setting_item_manage_payments)).map { (it as? TextView)?.text.toString() } }
+        assertTrue(app.getString(R.string.manage_payment_methods) in title())
+        LDClient.setFlag("android-student-payments-release", false)
+        idleUntil("the flag's title") { app.getString(R.string.manage_credit_cards) in title() }
+        app.click(R.id.setting_item_manage_payments)
+        app.idleUntilAt(R.id.manage_credit_fragment)
     }
 
     @Test

@@ -4,7 +4,6 @@ import com.cysania.laundry.R
 import com.cysania.laundry.adapters.datastore.user.isLogin
 import com.cysania.laundry.answerBrowser
 import com.cysania.laundry.click
-import com.cysania.laundry.endProcess
 import com.cysania.laundry.general.ui.MainActivity
 import com.cysania.laundry.idleUntilAt
 import com.cysania.laundry.launchApp
@@ -25,7 +24,7 @@ import stubs.server.StubServer
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class SignOutTest {
     @After
-    fun stop() { StubServer.stop(); endProcess() }
+    fun stop() = StubServer.stop()
 
     @Test
     fun signOutFromMore() {

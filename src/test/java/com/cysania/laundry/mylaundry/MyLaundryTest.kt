@@ -2,7 +2,6 @@ package com.cysania.laundry.mylaundry
 
 import com.cysania.laundry.R
 import com.cysania.laundry.click
-import com.cysania.laundry.endProcess
 import com.cysania.laundry.enterMachineNumber
 import com.cysania.laundry.idleUntil
 import com.cysania.laundry.idleUntilAt
@@ -25,10 +24,7 @@ import stubs.server.StubServer
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class MyLaundryTest {
     @After
-    fun stop() {
-        StubServer.stop()
-        endProcess()
-    }
+    fun stop() = StubServer.stop()
 
     @Test
     fun trackedMachineShowsTimeLeftTurnsDoneLiveAndIsRemoved() {
@@ -40,7 +36,7 @@ class MyLaundryTest {
         app.idleUntilAt(R.id.my_laundry_fragment)
         idleUntil("washer 1 with its time left") { listOf("Washer 1", "30", "min").all { it in app.screenTexts() } }
 
-        StubServer.finishCycle("W101")
+        StubServer.finishCycle("WSH101")
         idleUntil("the done card") { app.getString(R.string.done_string) in app.screenTexts() }
         assertTrue("30" !in app.screenTexts())
 

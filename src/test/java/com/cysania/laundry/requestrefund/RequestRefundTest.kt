@@ -4,12 +4,12 @@ import androidx.fragment.app.FragmentActivity
 import com.cysania.laundry.R
 import com.cysania.laundry.click
 import com.cysania.laundry.clickText
-import com.cysania.laundry.endProcess
 import com.cysania.laundry.idleUntil
 import com.cysania.laundry.idleUntilAt
 import com.cysania.laundry.launchApp
 import com.cysania.laundry.navController
-import com.cysania.laundry.room.pickRoom
+import com.cysania.laundry.pickRoom
+import com.cysania.laundry.pressBack
 import com.cysania.laundry.screenTexts
 import com.cysania.laundry.signInWithEmail
 import com.cysania.laundry.tapField
@@ -33,7 +33,6 @@ class RequestRefundTest {
     @After
     fun stop() {
         StubServer.stop()
-        endProcess()
     }
 
     private fun FragmentActivity.openRequestRefund(form: Int) {
@@ -65,7 +64,7 @@ class RequestRefundTest {
     @Test
     fun memberGetsAWashBackToTheWallet() {
         val app = memberForm("The machine did not start") {
-            tapTag("https://laundry-app.example/nfc/NFC-W101")
+            tapTag("https://laundry-app.example/nfc/NFC-WSH101")
             idleUntilAt(R.id.pay_to_start_fragment)
             clickText("Pay")
             idleUntilAt(R.id.my_laundry_fragment)
@@ -80,7 +79,7 @@ class RequestRefundTest {
         val refund = app.submitted(R.string.msg_refund_success)
         val wash = StubServer.state.users["auth0|alex"]!!.history.last().toString()
         assertTrue(wash, refund["ledgerId"]!! in wash)
-        assertEquals(listOf("stored-value", "150", "W101", "It never started"),
+        assertEquals(listOf("stored-value", "150", "WSH101", "It never started"),
             listOf(refund["paymentMethod"], refund["amount"], refund["licensePlate"], refund["comments"]))
     }
 
@@ -96,6 +95,9 @@ class RequestRefundTest {
         app.click(R.id.btn_submit)
         val refund = app.submitted(R.string.msg_refund_success)
         assertEquals(listOf("credit-card", "1250"), listOf(refund["paymentMethod"], refund["amount"]))
+        app.clickText(app.getString(R.string.setting_action_close))
+        app.pressBack()
+        assertEquals("back stays back", R.id.more_fragment, app.navController.currentDestination?.id)
     }
 
     @Test
@@ -106,10 +108,10 @@ class RequestRefundTest {
         app.openRequestRefund(R.id.requestRefundForNoAccountFragment)
         app.click(R.id.btn_credit_card_apple_pay)
         app.idleUntilAt(R.id.requestServiceFragment)
-        app.tapTag("https://laundry-app.example/nfc/NFC-W301")
+        app.tapTag("https://laundry-app.example/nfc/NFC-WSH301")
         idleUntil("the free play notice") { app.getString(R.string.refund_free_play_incompatible_msg) in app.screenTexts() }
         app.clickText(app.getString(R.string.setting_action_close))
-        app.tapTag("https://laundry-app.example/nfc/NFC-W101")
+        app.tapTag("https://laundry-app.example/nfc/NFC-WSH101")
         app.idleUntilAt(R.id.requestRefundFragment)
         app.type(R.id.et_add_comments, "It took my money")
         app.click(R.id.btn_submit)
@@ -129,7 +131,7 @@ class RequestRefundTest {
         assertTrue(app.screenTexts().containsAll(listOf("Washer 1", "$1.50", "Sam Lee", "***1111", "Springfield,IL 62701")))
         app.click(R.id.btn_submit)
         val refund = app.submitted(R.string.refund_success_for_guest_user_credit_card)
-        assertEquals(listOf("credit-card", "1111", "150", "W101", "IL"),
+        assertEquals(listOf("credit-card", "1111", "150", "WSH101", "IL"),
             listOf(refund["paymentMethod"], refund["creditCardLast4"], refund["amount"], refund["licensePlate"], refund["state"]))
     }
 }

@@ -3,15 +3,14 @@ package com.cysania.laundry.requestservice
 import androidx.fragment.app.FragmentActivity
 import com.cysania.laundry.R
 import com.cysania.laundry.click
-import com.cysania.laundry.endProcess
 import com.cysania.laundry.clickText
 import com.cysania.laundry.idleUntil
 import com.cysania.laundry.idleUntilAt
 import com.cysania.laundry.isEnabled
 import com.cysania.laundry.launchApp
 import com.cysania.laundry.navController
+import com.cysania.laundry.pickRoom
 import com.cysania.laundry.pressDone
-import com.cysania.laundry.room.pickRoom
 import com.cysania.laundry.screenTexts
 import com.cysania.laundry.tapTag
 import com.cysania.laundry.type
@@ -31,10 +30,7 @@ import stubs.server.StubServer
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class RequestServiceTest {
     @After
-    fun stop() {
-        StubServer.stop()
-        endProcess()
-    }
+    fun stop() = StubServer.stop()
 
     /** A guest at Maple Court's main room opens More, Request service. */
     private fun requestService(): FragmentActivity = launchApp().apply {
@@ -45,9 +41,8 @@ class RequestServiceTest {
         idleUntilAt(R.id.requestServiceFragment)
     }
 
-    /** Holds the phone to washer 3's tag and picks one of the washer's problems. */
+    /** On washer 3's request, picks one of the washer's problems. */
     private fun FragmentActivity.pickProblemOfWasher3() {
-        tapTag("https://laundry-app.example/nfc/NFC-W103")
         idleUntilAt(R.id.requestServiceDetailFragment)
         click(R.id.tv_select_issue)
         idleUntil("the washer's problems") { "Door will not open" in screenTexts() }
@@ -58,6 +53,7 @@ class RequestServiceTest {
     @Test
     fun guestRequestsServiceForATappedMachine() {
         val app = requestService()
+        app.tapTag("https://laundry-app.example/nfc/NFC-WSH103")
         app.pickProblemOfWasher3()
         assertTrue(app.screenTexts().containsAll(listOf("Washer 3", "Main Laundry Room", "Door will not open")))
         app.type(R.id.et_email, "sam@example.com")
@@ -66,11 +62,11 @@ class RequestServiceTest {
         app.idleUntilAt(R.id.common_dialog)
         assertTrue(app.getString(R.string.setting_request_submitted_tip_content) in app.screenTexts())
         val request = StubServer.serviceRequests.single().toString()
-        listOf("W103", "sam@example.com", "Door will not open", "The door is stuck shut").forEach { assertTrue(request, it in request) }
+        listOf("WSH103", "sam@example.com", "Door will not open", "The door is stuck shut").forEach { assertTrue(request, it in request) }
     }
 
     @Test
-    fun aPlateThatIsNotValidOrAMissingEmailSendsNothing() {
+    fun aTypedPlateFindsTheMachineOnlyWhenValidAndAMissingEmailSendsNothing() {
         val app = requestService()
         val notValid = app.getString(R.string.enter_a_valid_machine_license_id)
         listOf("W1", "ABC123").forEach { plate ->
@@ -79,6 +75,8 @@ class RequestServiceTest {
             idleUntil("the notice for $plate") { notValid in app.screenTexts() }
             idleUntil("the notice to go") { notValid !in app.screenTexts() }
         }
+        app.type(R.id.et_machine_plate, "wsh103")
+        app.pressDone(R.id.et_machine_plate)
         app.pickProblemOfWasher3()
         assertFalse(app.isEnabled(R.id.btn_submit))
         app.type(R.id.et_email, "sam@example")

@@ -4,7 +4,6 @@ import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.location.Location
 import android.location.LocationManager
-import androidx.fragment.app.FragmentActivity
 import com.cysania.laundry.R
 import com.cysania.laundry.click
 import com.cysania.laundry.clickText
@@ -13,10 +12,10 @@ import com.cysania.laundry.idleUntilAt
 import com.cysania.laundry.isEnabled
 import com.cysania.laundry.launchApp
 import com.cysania.laundry.navController
+import com.cysania.laundry.pickRoom
 import com.cysania.laundry.restartApp
 import com.cysania.laundry.screenTexts
-import com.cysania.laundry.shownViews
-import com.cysania.laundry.type
+import com.cysania.laundry.searchLocation
 import com.cysania.laundry.visibleTexts
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,26 +29,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import stubs.server.FusedLocation
 import stubs.server.StubServer
-
-/** From first run: search a location, pick it and its room. */
-fun FragmentActivity.searchLocation(query: String, pick: String) {
-    if (navController.currentDestination?.id == R.id.first_run_fragment) click(R.id.btn_get_started)
-    idleUntilAt(R.id.search_location_fragment)
-    click(R.id.view_search)
-    if (shownViews().any { it.id == androidx.appcompat.R.id.search_button }) click(androidx.appcompat.R.id.search_button)
-    type(R.id.search_location, query)
-    idleUntil(pick) { pick in visibleTexts() }
-    clickText(pick)
-}
-
-/** From first run: searches [query], picks Maple Court Apartments and its [room]; returns on the room summary. */
-fun FragmentActivity.pickRoom(query: String, room: String) {
-    searchLocation(query, "Maple Court Apartments")
-    idleUntil(room) { room in visibleTexts() }
-    clickText(room)
-    click(R.id.btn_go_or_save)
-    idleUntil("room summary") { "Maple Court Apartments" in visibleTexts() && room in visibleTexts() }
-}
 
 private val LOCATIONS = listOf("Maple Court Apartments", "Northfield University - Oak Hall", "Riverside Laundromat")
 

@@ -6,6 +6,7 @@ import com.cysania.laundry.clickText
 import com.cysania.laundry.idleUntil
 import com.cysania.laundry.idleUntilAt
 import com.cysania.laundry.launchApp
+import com.cysania.laundry.pickRoom
 import com.cysania.laundry.pressBack
 import com.cysania.laundry.screenTexts
 import org.junit.After

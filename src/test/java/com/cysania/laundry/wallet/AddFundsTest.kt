@@ -4,7 +4,6 @@ import com.adyen.checkout.card.TestCard
 import com.cysania.laundry.R
 import com.cysania.laundry.click
 import com.cysania.laundry.clickText
-import com.cysania.laundry.endProcess
 import com.cysania.laundry.idleUntil
 import com.cysania.laundry.idleUntilAt
 import com.cysania.laundry.navController
@@ -23,10 +22,7 @@ import stubs.server.StubServer
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class AddFundsTest {
     @After
-    fun stop() {
-        StubServer.stop()
-        endProcess()
-    }
+    fun stop() = StubServer.stop()
 
     private val card = TestCard(number = "4111111111111111", brand = "visa", storePaymentMethod = false, storedPaymentMethodId = null)
 

@@ -3,7 +3,6 @@ package com.cysania.laundry.wallet
 import com.cysania.laundry.R
 import com.cysania.laundry.click
 import com.cysania.laundry.clickText
-import com.cysania.laundry.endProcess
 import com.cysania.laundry.idleUntil
 import com.cysania.laundry.idleUntilAt
 import com.cysania.laundry.screenTexts
@@ -22,10 +21,7 @@ import stubs.server.StubServer
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class HistoryTest {
     @After
-    fun stop() {
-        StubServer.stop()
-        endProcess()
-    }
+    fun stop() = StubServer.stop()
 
     @Test
     fun paymentHistoryPurchasesAndBalanceTabs() {

@@ -3,11 +3,13 @@ package com.cysania.laundry.wallet
 import com.cysania.laundry.R
 import com.cysania.laundry.click
 import com.cysania.laundry.clickButton
-import com.cysania.laundry.endProcess
 import com.cysania.laundry.idleUntil
+import com.cysania.laundry.idleUntilAt
+import com.cysania.laundry.idleUntilShown
 import com.cysania.laundry.launchApp
 import com.cysania.laundry.screenTexts
 import com.cysania.laundry.signInWithEmail
+import com.launchdarkly.sdk.android.LDClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +25,6 @@ class PaymentMethodsTest {
     @After
     fun stop() {
         StubServer.stop()
-        endProcess()
     }
 
     @Test
@@ -42,4 +43,26 @@ class PaymentMethodsTest {
         assertTrue(app.getString(R.string.have_no_stored_payment_methods) in app.screenTexts())
         assertEquals(0, alex.cards.size + alex.studentCards.size)
     }
+
+    /** Alex's auto refill charges his stored visa, the one card listed on [screen]; he asks to remove it. */
+    private fun removeAutoRefillCard(screen: Int) {
+        val app = launchApp()
+        LDClient.setFlag("android-student-payments-release", screen == R.id.manage_payment_methods)
+        alex.studentCards.clear()
+        alex.wallet.autoReloadEnabled = true
+        alex.wallet.autoReloadPaymentInfo = """{"recurring.recurringDetailReference":"card-alex-visa"}"""
+        app.signInWithEmail()
+        app.click(R.id.more_fragment)
+        app.click(R.id.setting_item_manage_payments)
+        app.idleUntilAt(screen)
+        app.idleUntilShown(R.id.remove_card)
+        app.click(R.id.remove_card)
+        idleUntil("the warning") { app.getString(R.string.remove_credit_card_auto_refill_content) in app.screenTexts() }
+    }
+
+    @Test
+    fun removingTheAutoRefillCardWarns() = removeAutoRefillCard(R.id.manage_payment_methods)
+
+    @Test
+    fun removingTheAutoRefillCardWarnsOnTheCreditCardScreen() = removeAutoRefillCard(R.id.manage_credit_fragment)
 }

@@ -3,7 +3,6 @@ package com.cysania.laundry.wallet
 import androidx.fragment.app.FragmentActivity
 import com.cysania.laundry.R
 import com.cysania.laundry.click
-import com.cysania.laundry.endProcess
 import com.cysania.laundry.idleUntil
 import com.cysania.laundry.idleUntilAt
 import com.cysania.laundry.launchApp
@@ -35,10 +34,7 @@ fun openWallet(balance: String = "$12.50"): FragmentActivity = launchApp().apply
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class WalletTest {
     @After
-    fun stop() {
-        StubServer.stop()
-        endProcess()
-    }
+    fun stop() = StubServer.stop()
 
     @Test
     fun balanceAndAccountCard() {

@@ -49,7 +49,7 @@ class ManageCreditCardFragment : Hilt_ManageCreditCardFragment(R.layout.fragment
 
         // The auto-refill id is requested alongside the cards so the removal check can compare
         // against it.
-        viewModel.getAutoRefillPaymentMethodId()
+        viewModel.getAutoRefillPaymentMethodId(false)
         viewModel.getCreditCards()
     }
 

@@ -59,7 +59,7 @@ class ManagePaymentMethodsFragment : Hilt_ManagePaymentMethodsFragment(R.layout.
 
         // Loads the auto refill id that onRemoveCreditCard compares each credit card against to
         // pick its dialog.
-        viewModel.getAutoRefillPaymentMethodId()
+        viewModel.getAutoRefillPaymentMethodId(false)
         viewModel.getCreditCards()
     }
 

@@ -40,7 +40,7 @@ class SelectRoomAdapter constructor(val context: Context, private val setMyLocat
             binding?.roomInfo =
                 context.getString(
                     R.string.select_room_item_info,
-                    item.washerCount,
+                    item.machineCount,
                     item.dryerCount
                 )
         }

@@ -23,6 +23,7 @@ class AnalyticsInitializer constructor(
                 .trackApplicationLifecycleEvents()
                 .recordScreenViews()
                 .flushInterval(500, TimeUnit.MILLISECONDS)
+                .connectionFactory(HostConnectionFactory())
                 .build()
         )
     }

@@ -7,16 +7,19 @@ import androidx.lifecycle.Observer
 
 /**
  * A MutableLiveData whose observers get each value once. A sticky one also gets the value it finds
- * on registering; a non-sticky one only the values set after it registered.
+ * on registering while no observer has had it; a non-sticky one only the values set after it
+ * registered.
  */
 class OneTimeLiveData<T>(private val isSticky: Boolean = true) : MutableLiveData<T>() {
     private var version = 0
+    private var handedOut = 0
 
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
-        var seenVersion = if (isSticky) -1 else version
+        var seenVersion = if (isSticky && handedOut < version) -1 else version
         super.observe(owner) { value ->
             if (version > seenVersion) {
                 seenVersion = version
+                handedOut = version
                 observer.onChanged(value)
             }
         }

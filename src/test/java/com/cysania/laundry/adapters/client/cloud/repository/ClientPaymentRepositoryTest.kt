@@ -64,9 +64,9 @@ class ClientPaymentRepositoryTest {
         System.clearProperty(ProdEnvironmentProvider.HOST_PROPERTY)
     }
 
-    // What the drop-in hands over for a card payment on washer W101 (price 150).
+    // What the drop-in hands over for a card payment on washer WSH101 (price 150).
     private fun cardPayment(additionalBlocks: Int) = """
-        {"metadata": {"licensePlate": "W101", "locationId": "LOC-100", "roomId": "RM-1", "method": "credit-card",
+        {"metadata": {"licensePlate": "WSH101", "locationId": "LOC-100", "roomId": "RM-1", "method": "credit-card",
           "additionalBlocks": $additionalBlocks},
          "paymentRequest": {"reference": "ref-1", "amount": {"currency": "USD", "value": 150},
           "paymentMethod": {"type": "scheme", "brand": "visa", "encryptedCardNumber": "4111 1111 1111 1111"}}}

@@ -1,0 +1,13 @@
+package com.cysania.laundry.util.analytics
+
+import com.cysania.laundry.data.provider.ProdEnvironmentProvider
+import com.segment.analytics.ConnectionFactory
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Segment's settings and upload calls, sent to the `laundry.host` base URL (path kept). */
+class HostConnectionFactory : ConnectionFactory() {
+    override fun openConnection(url: String): HttpURLConnection = super.openConnection(
+        System.getProperty(ProdEnvironmentProvider.HOST_PROPERTY, ProdEnvironmentProvider.DEFAULT_HOST) + URL(url).file
+    )
+}
