@@ -111,6 +111,7 @@ class ServerState internal constructor(val seed: JsonObject) {
     val deletedAccounts = mutableListOf<JsonObject>()
     val outbox = mutableListOf<Sms>()
     val giftLog = mutableListOf<JsonObject>()
+    val segmentEvents = mutableListOf<JsonObject>()
     internal val random = SecureRandom()
     internal val signingKeys = KeyPairGenerator.getInstance("RSA").apply { initialize(2048, random) }.generateKeyPair()
     internal val smsCodes = mutableMapOf<String, String>()

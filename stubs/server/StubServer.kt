@@ -68,6 +68,8 @@ object StubServer {
     val refunds: List<JsonObject> get() = synchronized(state) { state.refunds.toList() }
     val serviceRequests: List<JsonObject> get() = synchronized(state) { state.serviceRequests.toList() }
     val failedPayments: List<JsonObject> get() = synchronized(state) { state.failedPayments.toList() }
+    /** The analytics events (track, screen, identify...) Segment uploaded, oldest first. */
+    val segmentEvents: List<JsonObject> get() = synchronized(state) { state.segmentEvents.toList() }
 
     /** Ends the running cycle of a machine now, as its timer would. */
     fun finishCycle(licensePlate: String) = synchronized(state) {

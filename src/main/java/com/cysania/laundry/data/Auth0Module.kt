@@ -33,7 +33,7 @@ object Auth0Module {
     fun providesAuth0(): Auth0 =
         Auth0(
             CLIENT_ID,
-            System.getProperty(ProdEnvironmentProvider.HOST_PROPERTY, ProdEnvironmentProvider.DEFAULT_HOST),
+            ProdEnvironmentProvider.host,
         ).apply { isOIDCConformant = true }
 
     @Provides

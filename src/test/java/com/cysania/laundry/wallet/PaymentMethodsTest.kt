@@ -23,9 +23,7 @@ import stubs.server.StubServer
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class PaymentMethodsTest {
     @After
-    fun stop() {
-        StubServer.stop()
-    }
+    fun stop() = StubServer.stop()
 
     @Test
     fun storedAndStudentCardsListedAndRemoved() {

@@ -14,7 +14,7 @@ class HostBranchRemoteInterface : BranchRemoteInterface() {
     override fun doRestfulPost(url: String, payload: JSONObject) = call(url, payload)
 
     private fun call(url: String, payload: JSONObject?): BranchResponse = try {
-        val host = System.getProperty(ProdEnvironmentProvider.HOST_PROPERTY, ProdEnvironmentProvider.DEFAULT_HOST)
+        val host = ProdEnvironmentProvider.host
         val connection = URL(host + URL(url).file).openConnection() as HttpURLConnection
         if (payload != null) {
             connection.doOutput = true

@@ -12,7 +12,7 @@ import javax.inject.Inject
 class ProdEnvironmentProvider @Inject constructor() : CSCEnvironmentProvider {
     override val environment: Environment by lazy {
         Environment(
-            clientAPIHost = System.getProperty(HOST_PROPERTY, DEFAULT_HOST),
+            clientAPIHost = host,
             apiToken = "",
             userAgent = Util.getUserAgent(),
             debuggable = false,
@@ -22,5 +22,8 @@ class ProdEnvironmentProvider @Inject constructor() : CSCEnvironmentProvider {
     companion object {
         const val HOST_PROPERTY = "laundry.host"
         const val DEFAULT_HOST = "http://localhost:8089"
+
+        /** The base URL every server of the app is reached on. */
+        val host: String get() = System.getProperty(HOST_PROPERTY, DEFAULT_HOST)
     }
 }

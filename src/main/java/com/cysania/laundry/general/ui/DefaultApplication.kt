@@ -62,7 +62,7 @@ class DefaultApplication : Hilt_DefaultApplication() {
         rateCountDataStore.initialize()
         analyticsFacade.initialize()
         notificationsFacade.initialize()
-        Branch.setCDNBaseUrl(System.getProperty(ProdEnvironmentProvider.HOST_PROPERTY, ProdEnvironmentProvider.DEFAULT_HOST) + "/")
+        Branch.setCDNBaseUrl(ProdEnvironmentProvider.host + "/")
         Branch.getAutoInstance(this).setBranchRemoteInterface(HostBranchRemoteInterface())
     }
 }

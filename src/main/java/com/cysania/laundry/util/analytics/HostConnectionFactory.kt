@@ -8,6 +8,6 @@ import java.net.URL
 /** Segment's settings and upload calls, sent to the `laundry.host` base URL (path kept). */
 class HostConnectionFactory : ConnectionFactory() {
     override fun openConnection(url: String): HttpURLConnection = super.openConnection(
-        System.getProperty(ProdEnvironmentProvider.HOST_PROPERTY, ProdEnvironmentProvider.DEFAULT_HOST) + URL(url).file
+        ProdEnvironmentProvider.host + URL(url).file
     )
 }

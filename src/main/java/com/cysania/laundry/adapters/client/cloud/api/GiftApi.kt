@@ -25,7 +25,7 @@ class GiftApi(
 ) {
 
     companion object {
-        val BASE_URL: String get() = System.getProperty(ProdEnvironmentProvider.HOST_PROPERTY, ProdEnvironmentProvider.DEFAULT_HOST)
+        val BASE_URL: String get() = ProdEnvironmentProvider.host
     }
 
     suspend fun getGiftTokenAuthorisation(giftTokenRequest: GiftTokenRequest): HttpResponse<GiftTokenDto> {
