@@ -140,11 +140,16 @@ fun FragmentActivity.restartApp(intent: Intent? = null): FragmentActivity {
     return next
 }
 
-/** Drops what a real process end drops and Robolectric keeps between tests: Segment's singleton and its tags, flag values set by a test. */
+/**
+ * Drops what a real process end drops and Robolectric keeps between tests: Segment's singleton and its tags, the
+ * snackbar queue (its timeouts went with the last test's looper), flag values set by a test.
+ */
 fun endProcess() {
     val segment = com.segment.analytics.Analytics::class.java
     (segment.getDeclaredField("INSTANCES").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
     segment.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
+    Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+        .apply { isAccessible = true }.set(null, null)
     com.launchdarkly.sdk.android.LDClient.reset()
 }
 
