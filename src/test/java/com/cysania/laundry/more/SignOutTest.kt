@@ -4,6 +4,7 @@ import com.cysania.laundry.R
 import com.cysania.laundry.adapters.datastore.user.isLogin
 import com.cysania.laundry.answerBrowser
 import com.cysania.laundry.click
+import com.cysania.laundry.clickText
 import com.cysania.laundry.general.ui.MainActivity
 import com.cysania.laundry.idleUntilAt
 import com.cysania.laundry.launchApp
@@ -42,5 +43,11 @@ class SignOutTest {
         assertFalse(app.userDataStore.isLogin())
         assertNull(app.userDataStore.localAuth)
         assertNull(app.userDataStore.currentUser)
+        val signIn = app.getString(R.string.msg_sign_in)
+        assertTrue(signIn in app.screenTexts())
+        app.click(R.id.more_fragment)
+        app.idleUntilAt(R.id.more_fragment)
+        app.clickText(signIn)
+        app.idleUntilAt(R.id.previously_sign_in)
     }
 }
