@@ -476,7 +476,8 @@ private fun deposit(u: User, amount: Int, method: String, cardName: String?, rea
 private fun record(u: User, settlement: String, amount: Int, method: String, m: Machine?, cardName: String?, reason: String? = null) {
     val w = u.wallet
     u.history += obj(
-        "amount" to amount, "balance" to w.balance, "bonusAmount" to 0, "bonusBalance" to w.bonusBalance, "creditAmount" to 0,
+        "amount" to amount, "balance" to w.balance, "bonusAmount" to 0, "bonusBalance" to w.bonusBalance,
+        "creditAmount" to (if (settlement == "deposit") amount else 0),
         "creditBalance" to w.creditBalance, "ledgerId" to newId(), "licensePlate" to m?.plate, "locationId" to m?.room?.location?.id,
         "machineType" to m?.type, "method" to method, "reason" to reason, "roomId" to m?.room?.id, "settlement" to settlement,
         "stickerNumber" to m?.sticker, "ts" to now(), "cardName" to cardName, "transactionFee" to 0

@@ -1,6 +1,7 @@
 package com.cysania.laundry.requestrefund
 
 import androidx.fragment.app.FragmentActivity
+import com.adyen.checkout.card.TestCard
 import com.cysania.laundry.R
 import com.cysania.laundry.click
 import com.cysania.laundry.clickText
@@ -81,6 +82,29 @@ class RequestRefundTest {
         assertTrue(wash, refund["ledgerId"]!! in wash)
         assertEquals(listOf("stored-value", "150", "WSH101", "It never started"),
             listOf(refund["paymentMethod"], refund["amount"], refund["licensePlate"], refund["comments"]))
+    }
+
+    @Test
+    fun memberGetsAMistakenDepositBack() {
+        val app = memberForm("I added funds by mistake") {
+            click(R.id.wallet_fragment)
+            idleUntilAt(R.id.wallet_fragment)
+            click(R.id.btn_add_funds)
+            idleUntil("the amounts") { "$20.00" in screenTexts() }
+            clickText("$20.00")
+            TestCard.enter(TestCard())
+            click(R.id.bt_adyen)
+            idleUntilAt(R.id.wallet_fragment)
+        }
+        app.tapField(R.id.et_refund)
+        app.idleUntilAt(R.id.selectTransactionFragment)
+        idleUntil("the deposit") { "$20.00" in app.screenTexts() }
+        app.clickText("$20.00")
+        app.idleUntilAt(R.id.requestRefundForRegisteredUserFragment)
+        app.type(R.id.et_add_comments, "Meant to add five")
+        app.click(R.id.btn_submit)
+        val refund = app.submitted(R.string.msg_refund_success)
+        assertEquals(listOf("credit-card", "2000"), listOf(refund["paymentMethod"], refund["amount"]))
     }
 
     @Test
