@@ -16,6 +16,7 @@ import com.cysania.laundry.shownViews
 import com.cysania.laundry.signInWithEmail
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,7 +31,7 @@ class AddTimeTest {
     @After
     fun stop() = StubServer.stop()
 
-    /** Starts dryer [sticker] (confirming the top one of a stack) as [start] pays, then picks "+ 10 min" on its add time screen. */
+    /** Starts dryer [sticker] (confirming the top one of a stack) as [start] pays, then picks "+ 10 min" (2 blocks of 5) on its add time screen. */
     private fun FragmentActivity.pickTenMoreMinutes(sticker: String, start: () -> Unit) {
         enterMachineNumber(sticker)
         if (navController.currentDestination?.id == R.id.select_stack_machine_fragment) click(R.id.btn_confirm_machine)
@@ -61,8 +62,10 @@ class AddTimeTest {
         }
         app.click(R.id.btn_add_funds_and_pay)
         app.idleUntilAt(R.id.addTimeResultDialog)
-        idleUntil("the result") { app.getString(R.string.add_time_success_tip_1, "10", "$0.25") in app.screenTexts() }
-        assertEquals(55, StubServer.state.machines["DRY401"]!!.remaining())
+        idleUntil("the result") { app.getString(R.string.add_time_success_tip_1, "10", "$0.26") in app.screenTexts() }
+        val dryer = StubServer.state.machines["DRY401"]!!
+        assertTrue(app.getString(R.string.add_time_success_tip_2, "Dryer", "${10 / dryer.topOffMinutes!!}", "10") in app.screenTexts())
+        assertEquals(45 + 10, dryer.remaining())
         app.click(R.id.bt_okay)
         app.idleUntilAt(R.id.my_laundry_fragment)
     }
@@ -79,7 +82,7 @@ class AddTimeTest {
         app.click(R.id.btn_add_funds_and_pay)
         app.idleUntilAt(R.id.addTimeResultDialog)
         assertEquals(55, StubServer.state.machines["DRY201"]!!.remaining())
-        assertEquals(1250 - 125 - 25, StubServer.state.users["auth0|alex"]!!.wallet.balance)
+        assertEquals(1250 - 125 - 26, StubServer.state.users["auth0|alex"]!!.wallet.balance)
     }
 
     @Test
