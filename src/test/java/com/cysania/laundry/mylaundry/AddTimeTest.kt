@@ -63,9 +63,8 @@ class AddTimeTest {
         app.click(R.id.btn_add_funds_and_pay)
         app.idleUntilAt(R.id.addTimeResultDialog)
         idleUntil("the result") { app.getString(R.string.add_time_success_tip_1, "10", "$0.26") in app.screenTexts() }
-        val dryer = StubServer.state.machines["DRY401"]!!
-        assertTrue(app.getString(R.string.add_time_success_tip_2, "Dryer", "${10 / dryer.topOffMinutes!!}", "10") in app.screenTexts())
-        assertEquals(45 + 10, dryer.remaining())
+        assertTrue(app.getString(R.string.add_time_success_tip_2, "Dryer", "2", "10") in app.screenTexts())
+        assertEquals(45 + 10, StubServer.state.machines["DRY401"]!!.remaining())
         app.click(R.id.bt_okay)
         app.idleUntilAt(R.id.my_laundry_fragment)
     }
