@@ -1,7 +1,6 @@
 package com.cysania.laundry.requestrefund
 
 import androidx.fragment.app.FragmentActivity
-import com.adyen.checkout.card.TestCard
 import com.cysania.laundry.R
 import com.cysania.laundry.click
 import com.cysania.laundry.clickText
@@ -16,6 +15,7 @@ import com.cysania.laundry.signInWithEmail
 import com.cysania.laundry.tapField
 import com.cysania.laundry.tapTag
 import com.cysania.laundry.type
+import com.cysania.laundry.wallet.addFundsByCard
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -62,6 +62,18 @@ class RequestRefundTest {
         return StubServer.refunds.single().mapValues { (it.value as? JsonPrimitive)?.content.orEmpty() }
     }
 
+    /** Picks [entry] from the list behind the refund field, submits the member form with [comment] and returns the recorded refund. */
+    private fun FragmentActivity.submitFor(entry: String, comment: String): Map<String, String> {
+        tapField(R.id.et_refund)
+        idleUntilAt(R.id.selectTransactionFragment)
+        idleUntil("the entry $entry") { entry in screenTexts() }
+        clickText(entry)
+        idleUntilAt(R.id.requestRefundForRegisteredUserFragment)
+        type(R.id.et_add_comments, comment)
+        click(R.id.btn_submit)
+        return submitted(R.string.msg_refund_success)
+    }
+
     @Test
     fun memberGetsAWashBackToTheWallet() {
         val app = memberForm("The machine did not start") {
@@ -70,14 +82,7 @@ class RequestRefundTest {
             clickText("Pay")
             idleUntilAt(R.id.my_laundry_fragment)
         }
-        app.tapField(R.id.et_refund)
-        app.idleUntilAt(R.id.selectTransactionFragment)
-        idleUntil("today's wash") { "washer1" in app.screenTexts() }
-        app.clickText("washer1")
-        app.idleUntilAt(R.id.requestRefundForRegisteredUserFragment)
-        app.type(R.id.et_add_comments, "It never started")
-        app.click(R.id.btn_submit)
-        val refund = app.submitted(R.string.msg_refund_success)
+        val refund = app.submitFor("washer1", "It never started")
         val wash = StubServer.state.users["auth0|alex"]!!.history.last().toString()
         assertTrue(wash, refund["ledgerId"]!! in wash)
         assertEquals(listOf("stored-value", "150", "WSH101", "It never started"),
@@ -89,21 +94,9 @@ class RequestRefundTest {
         val app = memberForm("I added funds by mistake") {
             click(R.id.wallet_fragment)
             idleUntilAt(R.id.wallet_fragment)
-            click(R.id.btn_add_funds)
-            idleUntil("the amounts") { "$20.00" in screenTexts() }
-            clickText("$20.00")
-            TestCard.enter(TestCard())
-            click(R.id.bt_adyen)
-            idleUntilAt(R.id.wallet_fragment)
+            addFundsByCard("$20.00")
         }
-        app.tapField(R.id.et_refund)
-        app.idleUntilAt(R.id.selectTransactionFragment)
-        idleUntil("the deposit") { "$20.00" in app.screenTexts() }
-        app.clickText("$20.00")
-        app.idleUntilAt(R.id.requestRefundForRegisteredUserFragment)
-        app.type(R.id.et_add_comments, "Meant to add five")
-        app.click(R.id.btn_submit)
-        val refund = app.submitted(R.string.msg_refund_success)
+        val refund = app.submitFor("$20.00", "Meant to add five")
         assertEquals(listOf("credit-card", "2000"), listOf(refund["paymentMethod"], refund["amount"]))
     }
 

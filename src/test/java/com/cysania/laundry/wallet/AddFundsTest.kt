@@ -1,5 +1,6 @@
 package com.cysania.laundry.wallet
 
+import androidx.fragment.app.FragmentActivity
 import com.adyen.checkout.card.TestCard
 import com.cysania.laundry.R
 import com.cysania.laundry.click
@@ -18,6 +19,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import stubs.server.StubServer
 
+/** On the wallet: adds [amount] from the list, paid by a card entered in the drop-in; returns once the wallet is back. */
+fun FragmentActivity.addFundsByCard(amount: String) {
+    click(R.id.btn_add_funds)
+    idleUntil("the amounts") { amount in screenTexts() }
+    clickText(amount)
+    TestCard.enter(TestCard())
+    click(R.id.bt_adyen)
+    idleUntilAt(R.id.wallet_fragment)
+}
+
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class AddFundsTest {
@@ -29,12 +40,7 @@ class AddFundsTest {
     @Test
     fun addAnAmountFromTheList() {
         val app = openWallet()
-        app.click(R.id.btn_add_funds)
-        idleUntil("the amounts") { "$20.00" in app.screenTexts() }
-        app.clickText("$20.00")
-        TestCard.enter(card)
-        app.click(R.id.bt_adyen)
-        app.idleUntilAt(R.id.wallet_fragment)
+        app.addFundsByCard("$20.00")
         idleUntil("the new balance") { "$32.50" in app.screenTexts() }
         assertEquals(3250, alex.wallet.balance)
         assertEquals("2000", alex.history.last()["amount"]!!.jsonPrimitive.content)
