@@ -21,6 +21,8 @@ class AboutFragment : Hilt_AboutFragment(R.layout.fragment_about) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Reading the view model creates it, so its initialisation runs for this screen.
+        viewModel
         // The binding stays a local, so no reference to the view outlives it once the view is
         // destroyed.
         val binding = FragmentAboutBinding.bind(view)
