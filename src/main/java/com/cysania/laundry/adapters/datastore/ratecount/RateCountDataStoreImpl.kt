@@ -8,12 +8,11 @@ import com.cysania.laundry.providers.services.HasLogging
 import com.cysania.laundry.types.debug
 
 import kotlinx.datetime.Clock
+import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.Instant
-import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.daysUntil
-import kotlinx.datetime.toInstant
-import kotlinx.datetime.toLocalDateTime
+import kotlinx.datetime.plus
 
 class RateCountDataStoreImpl<Services>(
     private val services: Services,
@@ -206,11 +205,11 @@ class RateCountDataStoreImpl<Services>(
     }
 
     private fun isPromptCountLessMaxTimes(): Boolean {
-        // The window ends at the same month, day and time one year after the first prompt. Once
-        // that moment has passed, the count is ignored.
+        // The window ends at the same month, day and time one year after the first prompt, or on
+        // February 28 after a February 29 prompt. Once that moment has passed, the count is
+        // ignored.
         val firstPrompt = firstPromptDateOfYear ?: return true
-        val currentDateTime = Instant.fromEpochMilliseconds(firstPrompt).toLocalDateTime(TimeZone.currentSystemDefault())
-        val plus1Year = LocalDateTime(currentDateTime.year + PER_N_YEARS, currentDateTime.month, currentDateTime.dayOfMonth, currentDateTime.hour, currentDateTime.minute, currentDateTime.second, currentDateTime.nanosecond).toInstant(TimeZone.currentSystemDefault())
+        val plus1Year = Instant.fromEpochMilliseconds(firstPrompt).plus(PER_N_YEARS, DateTimeUnit.YEAR, TimeZone.currentSystemDefault())
         val isExpired = Clock.System.now() > plus1Year
         if (isExpired) return true
 
