@@ -146,8 +146,9 @@ class AdyenDropInService : Hilt_AdyenDropInService() {
     }
 
     private fun handlePaymentRequestException(throwable: Throwable): DropInServiceResult {
-        // Error responses that the handler can read follow the normal action or finished path.
-        val result: AdyenPaymentResult? = dataHandler.handlePaymentExceptionResponse(throwable)
+        // Error responses that the handler can read follow the normal action or finished path. A
+        // body that is not JSON can't be read and takes the fallback below.
+        val result: AdyenPaymentResult? = runCatching { dataHandler.handlePaymentExceptionResponse(throwable) }.getOrNull()
         if (result != null) {
             return createDropInResult(result.copy(isGooglePay = result.isGooglePay))
         }
