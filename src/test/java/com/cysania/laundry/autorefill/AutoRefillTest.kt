@@ -17,6 +17,7 @@ import com.cysania.laundry.toggle
 import com.cysania.laundry.wallet.alex
 import com.cysania.laundry.wallet.openWallet
 import kotlinx.serialization.json.jsonPrimitive
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -88,5 +89,23 @@ class AutoRefillTest {
         idleUntil("the notice") { app.getString(R.string.auto_refill_not_select_payment_method_notice) in app.screenTexts() }
         assertEquals(R.id.fragment_auto_refill, app.navController.currentDestination?.id)
         assertFalse(alex.wallet.autoReloadEnabled)
+    }
+
+    @Test
+    fun amountPickedWhereTheDecimalSeparatorIsAComma() {
+        val app = openWallet()
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            app.openAutoRefill()
+            app.click(R.id.layer_charge_amount)
+            app.idleUntilAt(R.id.text_picker_dialog)
+            app.click(R.id.tv_ok)
+            app.idleUntilAt(R.id.fragment_auto_refill)
+            // The current $10 is preselected and confirmed as it is.
+            assertEquals("$10", (app.shownViews().single { it.id == R.id.tv_charge_amount } as TextView).text.toString())
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 }

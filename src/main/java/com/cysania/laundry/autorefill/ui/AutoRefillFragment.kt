@@ -193,7 +193,7 @@ class AutoRefillFragment : Hilt_AutoRefillFragment(R.layout.fragment_auto_refill
 
     private fun showAmountPickerDialog(type: Int) {
         // Ten choices from "5.00" to "50.00" in steps of 5.
-        val amounts = (5..50 step 5).map { String.format("%.2f", it.toFloat()) }.toTypedArray()
+        val amounts = (5..50 step 5).map { String.format(Locale.ROOT, "%.2f", it.toFloat()) }.toTypedArray()
         // The current whole amount is formatted as "%d.00" to match an entry in amounts. With no
         // value, the first entry "5.00" is preselected.
         val default = when (type) {
