@@ -136,7 +136,7 @@ class CommonDialog : Hilt_CommonDialog() {
 
             } else {
                 ResourcesCompat.getDrawable(resources, R.drawable.bg_button_primary, null)
-            }?.apply {
+            }?.mutate()?.apply {
                 if (navArgs.primaryButtonColor != 0) {
                     // The tint applies to the chosen background, whether it came from the argument
                     // or the default.
