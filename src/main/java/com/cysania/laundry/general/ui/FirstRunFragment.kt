@@ -1,6 +1,5 @@
 package com.cysania.laundry.general.ui
 
-import android.app.Application
 import android.database.ContentObserver
 import android.os.Bundle
 import android.os.Handler
@@ -82,7 +81,7 @@ class FirstRunFragment : Hilt_FirstRunFragment(R.layout.fragment_first_run) {
     inner class EventHandler {
         fun navigateToSearchLocation() {
             provideIterableNotificationsLocationViewModel.activeNotificationsFirstTime(
-                requireActivity(), DeviceIdFactory(Application())
+                requireActivity(), DeviceIdFactory(requireActivity().application)
             )
             findNavController().navigate(
                 FirstRunFragmentDirections
@@ -92,7 +91,7 @@ class FirstRunFragment : Hilt_FirstRunFragment(R.layout.fragment_first_run) {
 
         fun navigateToSignIn() {
             provideIterableNotificationsLocationViewModel.activeNotificationsFirstTime(
-                requireActivity(), DeviceIdFactory(Application())
+                requireActivity(), DeviceIdFactory(requireActivity().application)
             )
             if (viewModel.isPreviouslyLogin()) {
                 findNavController().navigate(
