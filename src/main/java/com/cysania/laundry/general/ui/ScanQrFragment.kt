@@ -118,8 +118,8 @@ class ScanQrFragment : Hilt_ScanQrFragment(R.layout.fragment_scan_qr) {
             secondaryButtonText = getString(R.string.grant_camera_access),
             showCancel = true
         ) {
-            // Only the primary action opens the app settings; any other action does nothing here.
-            if (it == CommonDialog.DialogAction.Primary) {
+            // Only the grant camera access (secondary) action opens the app settings; any other action does nothing here.
+            if (it == CommonDialog.DialogAction.Secondary) {
                 PermissionUtils.go2Setting(requireContext())
             }
         }
