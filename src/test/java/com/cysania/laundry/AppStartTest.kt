@@ -1,5 +1,7 @@
 package com.cysania.laundry
 
+import android.content.pm.PackageManager
+import android.os.Build
 import com.cysania.laundry.general.ui.MainActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.segment.analytics.Analytics
@@ -12,6 +14,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowNotificationManager
+import org.robolectric.shadows.ShadowPackageManager
+import org.robolectric.util.ReflectionHelpers
 import stubs.server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,5 +40,22 @@ class AppStartTest {
         idleUntil("the Welcome screen event at the stand-in") {
             StubServer.segmentEvents.any { it["name"]?.jsonPrimitive?.content == "Welcome" && it["anonymousId"]?.jsonPrimitive?.content == device }
         }
+    }
+
+    @Test
+    fun cancellingTheNotificationPromptStillAsksForNfcThenMovesOn() {
+        // An Android 12L phone (below 13 the app asks for notifications with its own dialog) with NFC switched off
+        // and the app's notifications blocked.
+        ShadowPackageManager().setSystemFeature(PackageManager.FEATURE_NFC, true)
+        ShadowNotificationManager().setNotificationsEnabled(false)
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.S_V2)
+        val app = try { launchApp() } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM)
+        }
+        assertTrue(app.getString(R.string.allow_notifications) in app.screenTexts())
+        app.click(R.id.btn_secondary)
+        idleUntil("the NFC prompt") { app.getString(R.string.request_nfc_permissions_tip_title) in app.screenTexts() }
+        app.click(R.id.iv_close)
+        app.idleUntilAt(R.id.first_run_fragment)
     }
 }

@@ -179,6 +179,7 @@ class WelcomeFragment
                     intent.data = Uri.fromParts("package", requireContext().packageName, null)
                     startActivity(intent)
                 } else {
+                    checkNFCPermission()
                     startTimer()
                 }
             }
