@@ -30,6 +30,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowActivity
 import stubs.server.StubServer
 
 /** The Compose nodes of the top window; drawn first, as Compose settles its layout (and so its nodes) on draw. */
@@ -102,5 +105,29 @@ class GiftOfferTest {
         val card = StubServer.state.niftCards.values.single()
         assertEquals(listOf("alex@example.com", "gift-101", "Today"), listOf(card.email, card.giftId, card.surveyAnswer))
         assertEquals(listOf("food", "wellness"), card.categories)
+    }
+
+    @Test
+    fun giftFlowIsShownOnceAfterTheScreenIsRecreated() {
+        var app = launchApp()
+        app.signInWithEmail()
+        app.startMachine("1")
+        app.startMachine("4")
+        StubServer.finishCycle("DRY201")
+        app.idleUntilShown(R.id.view_gift_banner)
+        app.click(R.id.view_gift_banner)
+        app.idleUntilAt(R.id.gift_fragment)
+        idleUntil("the categories") { "Food & Drink" in app.composeTexts() }
+        // As on turning the phone: the activity, the gift dialog and its card flow are built anew from saved state.
+        val controller = ShadowActivity::class.java.getDeclaredField("controller").apply { isAccessible = true }
+            .get(shadowOf(app)) as ActivityController<*>
+        controller.recreate()
+        app = controller.get() as FragmentActivity
+        idleUntil("the categories") { "Food & Drink" in app.composeTexts() }
+        assertEquals(1, app.composeTexts().count { it == "Food & Drink" })
+        app.tap("Food & Drink")
+        app.tap("Health & Wellness")
+        app.tap(app.getString(NiftR.string.categories_enabled_button))
+        idleUntil("the survey") { "Today" in app.composeTexts() }
     }
 }

@@ -30,8 +30,8 @@ class GiftFragment : Hilt_GiftFragment(R.layout.dialog_gift) {
 
         childFragmentManager.beginTransaction().apply {
             // The card flow is hosted as a child fragment, so it is torn down along with this
-            // dialog.
-            add(R.id.gift_container, NiftCardFlowFragment(cardFlowConfig))
+            // dialog. A card flow restored from saved state has lost its config, so it is replaced.
+            replace(R.id.gift_container, NiftCardFlowFragment(cardFlowConfig))
             commit()
         }
     }
