@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.cysania.laundry.R
 import com.cysania.laundry.click
 import com.cysania.laundry.clickButton
+import com.cysania.laundry.clickText
 import com.cysania.laundry.enterMachineNumber
 import com.cysania.laundry.idleUntil
 import com.cysania.laundry.idleUntilAt
@@ -77,6 +78,24 @@ class StudentCardTest {
         app.payWasher1WithStudentCard("Oak", "Northfield University - Oak Hall")
         app.idleUntilAt(R.id.my_laundry_fragment)
         assertTrue(StubServer.state.machines["WSH501"]!!.running)
+        assertEquals(3000 - 175, balanceOf("S1001"))
+    }
+
+    @Test
+    fun signedInUserPaysOnceWhenTryingAgainAfterTooLittleOnTheCard() {
+        val app = launchApp()
+        app.signInWithEmail()
+        app.idleUntilShown(R.id.view_location)
+        app.click(R.id.view_location)
+        app.click(R.id.tv_set_new_location)
+        val card = StubServer.state.studentAccounts.single { it.studentCardId == "S1001" }.apply { balance = 100 }
+        app.payWasher1WithStudentCard("Oak", "Northfield University - Oak Hall")
+        idleUntil("the insufficient balance") { app.getString(R.string.insufficient_balance_title) in app.screenTexts() }
+        app.clickText(app.getString(R.string.setting_action_close))
+        app.idleUntilAt(R.id.pay_to_start_fragment)
+        card.balance = 3000
+        app.click(R.id.btn_student_pay)
+        app.idleUntilAt(R.id.my_laundry_fragment)
         assertEquals(3000 - 175, balanceOf("S1001"))
     }
 

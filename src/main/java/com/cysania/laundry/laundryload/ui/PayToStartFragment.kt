@@ -599,7 +599,11 @@ class PayToStartFragment : Hilt_PayToStartFragment(R.layout.fragment_pay_to_star
         if (viewModel.isLogin) {
             // A logged-in user who already has student payment checks for a saved card. Anyone
             // else goes through the SSO page.
+            // One observer per tap. The value already held is delivered during observe and skipped.
+            studentPaymentViewModel.checkHasStudentPayment.removeObservers(viewLifecycleOwner)
+            var isRequestSent = false
             studentPaymentViewModel.checkHasStudentPayment.observe(viewLifecycleOwner) {
+                if (!isRequestSent) return@observe
                 when {
                     it is ApiResult.Success && it.result -> {
                         studentPaymentViewModel.checkIsSavedStudentCard()
@@ -610,6 +614,7 @@ class PayToStartFragment : Hilt_PayToStartFragment(R.layout.fragment_pay_to_star
                     }
                 }
             }
+            isRequestSent = true
             studentPaymentViewModel.checkHasStudentPayment()
         } else {
             navigateToCbordWeb()
