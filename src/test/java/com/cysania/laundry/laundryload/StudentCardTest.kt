@@ -114,4 +114,17 @@ class StudentCardTest {
         assertTrue(StubServer.state.machines["WSH501"]!!.running)
         assertEquals(1000 - 175, balanceOf("S2002"))
     }
+
+    @Test
+    fun guestPaysWhenTheValidatorAddressHasAnotherParameterAfterTheToken() {
+        val app = launchApp()
+        app.payWasher1WithStudentCard("Oak", "Northfield University - Oak Hall")
+        app.idleUntilAt(R.id.student_payment_sso_web_fragment)
+        val web = app.shownViews().filterIsInstance<WebView>().single()
+        val login = URL(shadowOf(web).lastLoadedUrl + "?studentCardId=S2002").openConnection() as HttpURLConnection
+        login.instanceFollowRedirects = false
+        shadowOf(web).webViewClient.onPageFinished(web, login.getHeaderField("Location") + "&lang=en")
+        app.idleUntilAt(R.id.my_laundry_fragment)
+        assertEquals(1000 - 175, balanceOf("S2002"))
+    }
 }

@@ -97,16 +97,16 @@ class StudentPaymentSsoWebFragment : Hilt_StudentPaymentSsoWebFragment(R.layout.
         url.uppercase(Locale.getDefault()).contains(NEED_PARSE_URL_ATRIUM.uppercase(Locale.getDefault()))
     ) {
       val query = URL(url).query ?: return
-      val splitQuery = query.split("=")
-      // "token" is checked before "skey", so a query containing both is sent as CBOARD. Example:
-      // "token=abc" gives "abc".
-      if (query.contains("token") && splitQuery.size > 1) {
-        proceedWithSsoToken(splitQuery[1], CardProvider.CBOARD.raw)
-      } else if (query.contains("skey") && splitQuery.size > 1) {
-        // Example: "skey=abc&x=1" splits on "=" into "skey", "abc&x", "1", and the "&" split then
-        // gives "abc".
-        val splitQueryKey = splitQuery[1].split("&")
-        proceedWithSsoToken(splitQueryKey.first(), CardProvider.ATRIUM.raw)
+      val params = query.split("&")
+      val tokenParam = params.firstOrNull { it.startsWith("token=") }
+      val skeyParam = params.firstOrNull { it.startsWith("skey=") }
+      // A "token" parameter is checked before "skey", so a query carrying both is sent as CBOARD.
+      // Example: "x=1&token=abc&y=2" gives "abc".
+      if (tokenParam != null) {
+        proceedWithSsoToken(tokenParam.substringAfter("="), CardProvider.CBOARD.raw)
+      } else if (skeyParam != null) {
+        // Example: "x=1&skey=abc&y=2" gives "abc".
+        proceedWithSsoToken(skeyParam.substringAfter("="), CardProvider.ATRIUM.raw)
       }
     }
   }
