@@ -224,6 +224,8 @@ class PayToStartViewModel @Inject constructor(
     fun resetData(freePlay: Boolean) {
         isEnableGooglePay.set(false)
         isEnableCreditPay.set(false)
+        isEnableAdyenPay.set(false)
+        isEnableStudentPay.value = false
         machinePrice.set(null)
         // Free play counts as an auth user, so exactly one of the auth and anonymous pay flags is
         // true.
