@@ -4,12 +4,14 @@ import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.cysania.laundry.R
 import com.cysania.laundry.click
 import com.cysania.laundry.clickLink
@@ -26,6 +28,7 @@ import com.cysania.laundry.toggle
 import com.cysania.laundry.type
 import com.cysania.laundry.ui.base.WebFragmentArgs
 import com.iterable.iterableapi.IterableApi
+import com.iterable.iterableapi.IterableInAppManager
 import com.launchdarkly.sdk.android.LDClient
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -146,6 +149,25 @@ class MoreJobsTest {
         }
         assertTrue(inbox.inboxMessages.isEmpty())
         app.idleUntilShown(R.id.layout_no_messages)
+    }
+
+    @Test
+    fun aDoubleTapOnDeleteThenATapOnTheLeavingRowRemovesOneMessage() {
+        // The stand-in inbox outlives a test (another may have emptied it); this one starts from its seed.
+        val inbox = IterableInAppManager::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+        IterableApi::class.java.getDeclaredField("inAppManager").apply { isAccessible = true }.set(IterableApi.getInstance(), inbox)
+        val app = launchApp()
+        app.openMore()
+        app.click(R.id.setting_item_mobile_inbox)
+        app.idleUntilAt(R.id.mobile_inbox_fragment)
+        val count = inbox.inboxMessages.size
+        val delete = app.shownViews().first { it.id == R.id.itemCustomInboxTextViewDelete }
+        val row = generateSequence(delete) { it.parent as? View }.first { it.parent is RecyclerView }
+        delete.performClick()
+        delete.performClick()
+        row.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(count - 1, inbox.inboxMessages.size)
     }
 
     @Test

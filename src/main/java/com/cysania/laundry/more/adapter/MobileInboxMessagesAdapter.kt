@@ -36,14 +36,18 @@ class MobileInboxMessagesAdapter(
         // the bound position. The callback and the Iterable removal both run before the row leaves
         // the local list.
         holder.onDeleteClick = {
-            onClickDelete?.invoke(iterableMessageList[it.bindingAdapterPosition])
-            IterableApi.getInstance().inAppManager.removeMessage(
-                iterableMessageList[it.bindingAdapterPosition]
-            )
-            removeItem(it)
+            if (it.bindingAdapterPosition != RecyclerView.NO_POSITION) {
+                onClickDelete?.invoke(iterableMessageList[it.bindingAdapterPosition])
+                IterableApi.getInstance().inAppManager.removeMessage(
+                    iterableMessageList[it.bindingAdapterPosition]
+                )
+                removeItem(it)
+            }
         }
         holder.onOpenClick = {
-            onClick?.invoke(iterableMessageList[it.bindingAdapterPosition])
+            if (it.bindingAdapterPosition != RecyclerView.NO_POSITION) {
+                onClick?.invoke(iterableMessageList[it.bindingAdapterPosition])
+            }
         }
         holder.bind(iterableMessageList[position])
         holder.updateView()
