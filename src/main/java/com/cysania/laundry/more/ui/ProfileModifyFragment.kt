@@ -94,7 +94,8 @@ class ProfileModifyFragment :
         }
 
         fun dialogAccountType() {
-            bottomSheetFragment.show(
+            if (bottomSheetFragment.isAdded) return
+            bottomSheetFragment.showNow(
                 requireActivity().supportFragmentManager,
                 "Bottom Account"
             )
