@@ -27,6 +27,13 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class ReferFragment: Hilt_ReferFragment(R.layout.fragment_refer_friend) {
     private val viewModel: FragmentReferViewModel by viewModels()
+    private var shareReceiver: BroadcastReceiver? = null
+
+    override fun onDestroy() {
+        shareReceiver?.let { requireActivity().unregisterReceiver(it) }
+        shareReceiver = null
+        super.onDestroy()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -80,6 +87,7 @@ class ReferFragment: Hilt_ReferFragment(R.layout.fragment_refer_friend) {
             //region catch event
             val sentBroadcast = Intent(requireActivity().packageName+".SHARE_ACTION")
             sentBroadcast.putExtra("test","test")
+            sentBroadcast.setPackage(requireActivity().packageName)
 
             var flag = PendingIntent.FLAG_UPDATE_CURRENT
             // in API 31
@@ -99,6 +107,9 @@ class ReferFragment: Hilt_ReferFragment(R.layout.fragment_refer_friend) {
                         // receivers.
                         p0.unregisterReceiver(this)
                     }
+                    if (shareReceiver === this) {
+                        shareReceiver = null
+                    }
                     val clickedComponent : ComponentName? = p1?.getParcelableExtra(Intent.EXTRA_CHOSEN_COMPONENT);
                     var packageName = clickedComponent?.packageName
                     // No chosen component is reported as an empty package name.
@@ -113,7 +124,13 @@ class ReferFragment: Hilt_ReferFragment(R.layout.fragment_refer_friend) {
                 }
             }
             // This action must match sentBroadcast's action exactly or the receiver never fires.
-            requireActivity().registerReceiver(receiver, IntentFilter(requireActivity().packageName+".SHARE_ACTION"))
+            shareReceiver?.let { requireActivity().unregisterReceiver(it) }
+            shareReceiver = receiver
+            if (Build.VERSION.SDK_INT >= 33) {
+                requireActivity().registerReceiver(receiver, IntentFilter(requireActivity().packageName+".SHARE_ACTION"), Context.RECEIVER_NOT_EXPORTED)
+            } else {
+                requireActivity().registerReceiver(receiver, IntentFilter(requireActivity().packageName+".SHARE_ACTION"))
+            }
             //endregion
 
             val shareIntent2 = Intent.createChooser(shareIntent,null, pendingIntent.intentSender )
