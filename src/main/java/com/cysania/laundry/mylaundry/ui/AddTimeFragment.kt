@@ -571,7 +571,10 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
         if (viewModel.isLogin) {
             // The result chooses between the saved-card check and the SSO web flow. The observer
             // is attached before the request, so the reply is not missed.
+            studentPaymentViewModel.checkHasStudentPayment.removeObservers(viewLifecycleOwner)
+            val previousResult = studentPaymentViewModel.checkHasStudentPayment.value
             studentPaymentViewModel.checkHasStudentPayment.observe(viewLifecycleOwner) { api ->
+                if (api === previousResult) return@observe
                 if (api is ApiResult.Success && api.result) {
                     studentPaymentViewModel.checkIsSavedStudentCard()
                 } else {
