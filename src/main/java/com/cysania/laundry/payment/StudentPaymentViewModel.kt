@@ -75,7 +75,7 @@ class StudentPaymentViewModel @Inject constructor(
   }
 
   fun saveStudentCardEntity(cardProviderList : List<StudentCardEntity>){
-    cardProvider = cardProviderList.first().cardProvider
+    cardProvider = (cardProviderList.firstOrNull() ?: return).cardProvider
     // The safe call means that with no current school only the private cardProvider field changes.
     schoolDataStore.currentSchool?.cardProvider = cardProvider
   }
