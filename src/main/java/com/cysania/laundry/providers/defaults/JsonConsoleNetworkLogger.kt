@@ -54,8 +54,11 @@ class JsonConsoleNetworkLogger<Services:HasJson> (
                     BodyResponse.NullBody -> return@also
                     is BodyResponse.ErrorBody -> jsonProps["error"] = JsonPrimitive(bodyResponse.message)
                     is BodyResponse.BinaryBody -> jsonProps["binaryBody"] = JsonPrimitive(true)
-                    is BodyResponse.NormalBody ->
+                    is BodyResponse.NormalBody -> try {
                         jsonProps["body"] = formatJson.decodeFromString(JsonElement.serializer(), bodyResponse.message)
+                    } catch (e: Exception) {
+                        jsonProps["error"] = JsonPrimitive("body cannot be parsed as json")
+                    }
                 }
             }))
         ))))
@@ -75,8 +78,11 @@ class JsonConsoleNetworkLogger<Services:HasJson> (
                     BodyResponse.NullBody -> return@also
                     is BodyResponse.ErrorBody -> jsonProps["error"] = JsonPrimitive(bodyResponse.message)
                     is BodyResponse.BinaryBody -> jsonProps["binaryBody"] = JsonPrimitive(true)
-                    is BodyResponse.NormalBody ->
+                    is BodyResponse.NormalBody -> try {
                         jsonProps["body"] = formatJson.decodeFromString(JsonElement.serializer(), bodyResponse.message)
+                    } catch (e: Exception) {
+                        jsonProps["error"] = JsonPrimitive("body cannot be parsed as json")
+                    }
                 }
             }))
         ))))
