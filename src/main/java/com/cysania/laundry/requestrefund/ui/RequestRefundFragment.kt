@@ -92,10 +92,10 @@ class RequestRefundFragment : Hilt_RequestRefundFragment(R.layout.fragment_reque
         }
 
         // This runs after both branches, so the amount stored in refundInfoGraphViewModel replaces
-        // the one read at 82; a null amount becomes 0. Both reads expect a whole-number string,
-        // since toInt throws on anything else.
-        uiModel.currentAmount = refundInfoGraphViewModel.refundAmount.value?.toInt() ?: 0
-        uiModel.comments = refundInfoGraphViewModel.comments.value ?: ""
+        // the one read at 82; a null amount keeps the earlier value. Both reads expect a
+        // whole-number string, since toInt throws on anything else.
+        uiModel.currentAmount = refundInfoGraphViewModel.refundAmount.value?.toInt() ?: uiModel.currentAmount
+        uiModel.comments = refundInfoGraphViewModel.comments.value ?: viewModel.enterOptional.get() ?: ""
 
         binding.event = EventHandler()
         // uiModel is bound after currentAmount and comments are settled, so the view starts with
