@@ -118,6 +118,15 @@ class RequestRefundTest {
     }
 
     @Test
+    fun memberAsksForAnAmountWithCents() {
+        val app = memberForm("Something else")
+        app.type(R.id.et_refund, "4.35")
+        app.type(R.id.et_add_comments, "Charged twice")
+        app.click(R.id.btn_submit)
+        assertEquals("435", app.submitted(R.string.msg_refund_success)["amount"])
+    }
+
+    @Test
     fun guestGetsARefundOnTheCard() {
         val app = launchApp()
         app.pickRoom("Maple", "Main Laundry Room")

@@ -275,7 +275,7 @@ class FragmentRequestRefundViewModel @Inject constructor(
     }
 
     fun checkMinRefundAmount(): Boolean {
-        // The amount must come to at least one cent, so "0.001" truncates to 0 and fails. An unset
+        // The amount must come to at least one cent, so "0.001" rounds to 0 and fails. An unset
         // amount returns false.
         return convertUserInputAmountToServerAmount(enterRefund.get() ?: return false) > 0
     }
@@ -458,7 +458,7 @@ class FragmentRequestRefundViewModel @Inject constructor(
     // Converts the entered dollar amount to cents; unusable input counts as 0
     private fun convertUserInputAmountToServerAmount(userInputAmount: String): Int {
         return if (userInputAmount != "" && !userInputAmount.contains(",") && userInputAmount != ".") {
-            (userInputAmount.toDouble() * 100).toInt()
+            Math.rint(userInputAmount.toDouble() * 100).toInt()
         } else {
             0
         }
