@@ -37,6 +37,9 @@ class SearchLocationAdapter constructor(context: Context, private val setMyLocat
             item.latitude?.let { latitude ->
                 item.longitude?.let { longitude ->
                     item.distance = location?.getDistance(latitude, longitude)
+                    item.distance?.let {
+                        binding?.distance = "${Util.convertMetersToMiles(it)} mi"
+                    }
                 }
             }
         }
