@@ -1,5 +1,6 @@
 package com.cysania.laundry.room
 
+import android.view.View
 import com.cysania.laundry.R
 import com.cysania.laundry.click
 import com.cysania.laundry.clickText
@@ -58,5 +59,23 @@ class RoomTest {
         assertTrue(summary.toString(), summary.containsAll(listOf("All occupied", "0 of 3 washers available", app.getString(R.string.room_summary_room_offline))))
         app.clickText(app.getString(R.string.room_summary_service_request))
         app.idleUntilAt(R.id.requestServiceFragment)
+    }
+
+    @Test
+    fun reloadAfterAFailedRefreshShowsTheRoomAgain() {
+        val app = launchApp()
+        app.pickRoom("Maple", "Main Laundry Room")
+        app.click(R.id.bt_got_it)
+        app.click(R.id.tv_all_washers)
+        app.idleUntilAt(R.id.room_details_fragment)
+        val port = java.net.URI(StubServer.baseUrl).port
+        StubServer.stop()
+        app.pressBack()
+        idleUntil("the failed refresh") { app.getString(R.string.reload) in app.screenTexts() }
+        val status = app.findViewById<View>(R.id.view_room_status)
+        assertTrue(status.isShown)
+        StubServer.start(port)
+        app.click(R.id.btn_room_status)
+        idleUntil("the room again") { !status.isShown }
     }
 }

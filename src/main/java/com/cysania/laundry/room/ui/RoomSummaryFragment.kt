@@ -238,10 +238,10 @@ class RoomSummaryFragment :
         }
 
         fun refreshOrRequestService() {
-            // apply returns its receiver, so the elvis branch runs only when no summary has loaded
-            // yet, which triggers a reload with the loading indicator. With a loaded online room,
-            // the button does nothing.
-            roomSummaryViewModel.roomSummary.value?.apply {
+            // apply returns its receiver, so the elvis branch runs when the latest load did not
+            // succeed (even if an earlier summary is still kept), which triggers a reload with the
+            // loading indicator. The button shows only for a failed load or an offline room.
+            (roomSummaryViewModel.liveApiResult.value as? ApiResult.Success)?.result?.apply {
                 if (!isOnline) {
                     // An offline room leads to the in-app request-service screen when that feature
                     // is enabled, and to the web form otherwise.
