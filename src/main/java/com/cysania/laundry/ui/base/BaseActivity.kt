@@ -74,6 +74,11 @@ abstract class BaseActivity : AppCompatActivity(), FragmentListener, LifecycleOb
         super.onPause()
     }
 
+    override fun onDestroy() {
+        ProcessLifecycleOwner.get().lifecycle.removeObserver(this)
+        super.onDestroy()
+    }
+
     /**
      * Lifecycle callback whenever the App/Activity went into background.
      * This will help us to keep track of whether App went into background
