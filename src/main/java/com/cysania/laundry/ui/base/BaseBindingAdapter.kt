@@ -21,6 +21,7 @@ abstract class BaseBindingAdapter<M, B : ViewDataBinding>(var mContext: Context)
      */
     private val itemsChangeCallback = ListChangedCallback()
     var items: ObservableArrayList<M>? = ObservableArrayList()
+    private var isAttached = false
 
     var mOnItemClickListener: OnItemClickListener<M>? = null
 
@@ -29,7 +30,11 @@ abstract class BaseBindingAdapter<M, B : ViewDataBinding>(var mContext: Context)
     }
 
     fun setData(newItems: ObservableArrayList<M>?) {
+        items?.removeOnListChangedCallback(itemsChangeCallback)
         this.items = newItems
+        if (isAttached) {
+            newItems?.addOnListChangedCallback(itemsChangeCallback)
+        }
         notifyDataSetChanged()
     }
 
@@ -80,12 +85,14 @@ abstract class BaseBindingAdapter<M, B : ViewDataBinding>(var mContext: Context)
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
-        // Changes are forwarded only while attached, and only from the list held at attach time.
+        // Changes are forwarded only while attached, from the list currently held.
+        isAttached = true
         items?.addOnListChangedCallback(itemsChangeCallback)
     }
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
+        isAttached = false
         items?.removeOnListChangedCallback(itemsChangeCallback)
     }
 
