@@ -20,15 +20,18 @@ abstract class MultiBaseBindingAdapter<M : MultiEntity, B : ViewDataBinding>(pri
     var mOnItemClickListener: OnItemClickListener<M>? = null
     var items: ObservableArrayList<M>? = ObservableArrayList()
     private val itemsChangeCallback = ListChangedCallback()
+    private var attached = false
 
     fun setOnItemClickListener(mOnItemClickListener: OnItemClickListener<M>?) {
         this.mOnItemClickListener = mOnItemClickListener
     }
 
     open fun setData(newItems: ObservableArrayList<M>?) {
-        // Only replaces the reference. List-change callbacks are added and removed on attach and
-        // detach, on whichever list is current at that moment.
+        // Replaces the reference and, while attached, moves the list-change callback to the new
+        // list. Otherwise callbacks are added and removed on attach and detach.
+        if (attached) items?.removeOnListChangedCallback(itemsChangeCallback)
         items = newItems
+        if (attached) items?.addOnListChangedCallback(itemsChangeCallback)
         notifyDataSetChanged()
     }
 
@@ -80,11 +83,13 @@ abstract class MultiBaseBindingAdapter<M : MultiEntity, B : ViewDataBinding>(pri
         super.onAttachedToRecyclerView(recyclerView)
         
         // Registered only while attached, so a detached adapter receives no list changes.
+        attached = true
         items?.addOnListChangedCallback(itemsChangeCallback)
     }
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
+        attached = false
         items?.removeOnListChangedCallback(itemsChangeCallback)
     }
 
