@@ -38,16 +38,19 @@ class BulletTextView @JvmOverloads constructor(
     var bulletWidth = 40
         set(value) {
             field = value
+            setTextContentPaddingStart(originalPaddingStart + bulletWidth + bulletPadding)
             invalidate()
         }
     var bulletColor = Color.BLACK
         set(value) {
             field = value
+            paint.color = value
             invalidate()
         }
     var bulletPadding = 0
         set(value) {
             field = value
+            setTextContentPaddingStart(originalPaddingStart + bulletWidth + bulletPadding)
             invalidate()
         }
 
@@ -61,6 +64,10 @@ class BulletTextView @JvmOverloads constructor(
     private var lockPaddingRedraw = false
 
     init {
+        // Record the layout's padding before widening it; drawing uses it as the bullet's left
+        // edge.
+        originalPaddingStart = paddingStart
+
         val ta = context.obtainStyledAttributes(set,
             R.styleable.BulletTextView
         )
@@ -89,10 +96,6 @@ class BulletTextView @JvmOverloads constructor(
 
         paint.color = bulletColor
 
-        // Record the layout's padding before widening it; drawing uses it as the bullet's left
-        // edge.
-        originalPaddingStart = paddingStart
-
         // The text starts after the original padding plus the bullet and its gap, e.g. 16 + 40 + 8
         // = 64 px.
         setTextContentPaddingStart(originalPaddingStart + bulletWidth + bulletPadding)
@@ -109,8 +112,8 @@ class BulletTextView @JvmOverloads constructor(
         var newLeft = left
 
         // Other calls with a new left value take it as the original padding and add room for the
-        // bullet. A call repeating the current original value is passed through as is.
-        if (!lockPaddingRedraw && originalPaddingStart != left) {
+        // bullet. A call repeating the current, already widened value is passed through as is.
+        if (!lockPaddingRedraw && paddingLeft != left) {
             originalPaddingStart = left
             newLeft = left + bulletWidth + bulletPadding
         }
