@@ -51,6 +51,7 @@ class CarouselView @JvmOverloads constructor(
         override fun onItemRangeChanged(positionStart: Int, itemCount: Int) = onChanged()
         override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = onChanged()
         override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = onChanged()
+        override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) = onChanged()
     }
 
     init {
