@@ -104,7 +104,7 @@ class LoadingIndicatorView : RelativeLayout {
         if (isAnimating) {
             resetAllBarAlpha()
             this.updateFrame()
-            handler.postDelayed(playFrameRunnable!!, 90L)
+            postDelayed(playFrameRunnable!!, 90L)
         }
     }
 
