@@ -1,5 +1,6 @@
 package com.cysania.laundry.util.databinding
 
+import android.graphics.Rect
 import android.graphics.drawable.Drawable
 import android.text.Editable
 import android.text.InputType
@@ -94,9 +95,12 @@ fun View.setOnFocusChangeListener(
     this.setOnFocusChangeListener { _, hasFocus ->
         if (autoScrollToHereOnFocused) {
             val parentNestedScrollView = this.findParentNestedScrollView()
-            // bottom is measured in the direct parent's coordinates, not in the scroll view's
-            // content.
-            parentNestedScrollView?.scrollTo(0, this.bottom)
+            // bottom is measured in the scroll view's content coordinates.
+            if (parentNestedScrollView != null) {
+                val rect = Rect(0, 0, this.width, this.height)
+                parentNestedScrollView.offsetDescendantRectToMyCoords(this, rect)
+                parentNestedScrollView.scrollTo(0, rect.bottom)
+            }
         }
         if (hasFocus) {
             onFocused?.onFocusChanged()
