@@ -20,7 +20,7 @@ class FileLogTree(
     private fun formatMessage(logLevel: Int, message: String, tag: String, throwable: Throwable?): String {
         // Layout is timestamp, [tag], [level label], [thread name], then the message and a
         // newline. A stack trace follows only when a throwable is given.
-        return "${logContentDateFormat.format(System.currentTimeMillis())} [$tag] [${emojiPrefix(logLevel)}] [${Thread.currentThread().name}] --> ".plus(
+        return "${synchronized(logContentDateFormat) { logContentDateFormat.format(System.currentTimeMillis()) }} [$tag] [${emojiPrefix(logLevel)}] [${Thread.currentThread().name}] --> ".plus(
             message + "\n" + (throwable?.stackTraceToString().orEmpty())
         )
     }
