@@ -74,6 +74,7 @@ class LogFileWriter(
         }
     }
 
+    @Synchronized
     fun write(content: String) {
         when {
             // Size is counted in chars, not bytes. A writer closed after an IO error is also
@@ -86,6 +87,7 @@ class LogFileWriter(
         internalWriter.write(content)
     }
 
+    @Synchronized
     fun reset() {
         internalWriter.close()
 
