@@ -125,7 +125,7 @@ abstract class BasePaymentHistoryFragment : Hilt_BasePaymentHistoryFragment(R.la
         // A null result stays null and is passed to the adapter as is; isNullOrEmpty below treats
         // null and empty alike.
         val data = result?.let { fetchTransactionHistory(viewModel, it) }
-        if (viewModel.studentPaymentsFeature.enabled) {
+        if (viewModel.isSupportStudentPayments.value == true) {
             studentPaymentHistoryAdapter.setData(data)
         } else {
             paymentHistoryAdapter.setData(data)
