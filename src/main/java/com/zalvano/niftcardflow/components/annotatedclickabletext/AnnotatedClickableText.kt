@@ -37,7 +37,7 @@ fun AnnotatedClickableText(
 ) {
     val context = LocalContext.current
     val text = context.getText(resourceId)
-    val textState = remember { AnnotatedClickableTextState(text, args) }
+    val textState = remember(resourceId, args) { AnnotatedClickableTextState(text, args) }
 
     // Annotation offsets index into this same string, so they can be reused unchanged as
     // AnnotatedString ranges.
