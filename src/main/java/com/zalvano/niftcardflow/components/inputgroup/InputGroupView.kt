@@ -72,7 +72,7 @@ internal fun InputGroupView(
                     )
                 ),
             readOnly = state.readonly,
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
+            keyboardOptions = KeyboardOptions(keyboardType = if (state.numbersOnly) KeyboardType.Decimal else KeyboardType.Text),
             singleLine = true,
             textStyle = LocalNiftTheme.current.textInputStyle,
             decorationBox = { innerTextField ->
