@@ -148,7 +148,7 @@ class ApiService(
             // reported, never returned.
             withContext(Dispatchers.IO) {
                 try {
-                    client.newCall(request).execute()
+                    client.newCall(request).execute().also { it.close() }
                 } catch (err: Throwable) {
                     ErrorService.handleError(err)
                 }
