@@ -100,6 +100,7 @@ internal class ApiStore(private val store: Store) {
             val confirmed = confirmIfNotConfirmed()
             if (!confirmed.await()) {
                 deferredAPIResult.complete(null)
+                return@launch
             }
             val result = apiService.selectCategories(ids)
             result.exceptionOrNull()?.run {
@@ -123,6 +124,7 @@ internal class ApiStore(private val store: Store) {
             val confirmed = confirmIfNotConfirmed()
             if (!confirmed.await()) {
                 deferredAPIResult.complete(null)
+                return@launch
             }
             val result = apiService.submitAfterConfirmationSurvey(answer, details)
             result.exceptionOrNull()?.run {
@@ -143,6 +145,7 @@ internal class ApiStore(private val store: Store) {
             val confirmed = confirmIfNotConfirmed()
             if (!confirmed.await()) {
                 deferredAPIResult.complete(null)
+                return@launch
             }
             val result = apiService.createGiftCertificate(giftId)
             result.exceptionOrNull()?.run {
