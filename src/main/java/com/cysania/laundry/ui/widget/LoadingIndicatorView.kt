@@ -67,8 +67,8 @@ class LoadingIndicatorView : RelativeLayout {
         }
 
         var assingedDegree = 0.0f
-        for (i in arrBars) {
-            this.rotateBar(i, assingedDegree)
+        for (bar in arrBars) {
+            this.rotateBar(bar, assingedDegree)
             assingedDegree += BAR_DEGREE.toFloat()
         }
     }
@@ -111,9 +111,8 @@ class LoadingIndicatorView : RelativeLayout {
     private fun updateFrame() {
         if (isAnimating) {
             showFrame(currentFrame)
-            val i = currentFrame + 1
             // Wraps the frame counter through 0..7.
-            currentFrame = i % BAR_SIZE
+            currentFrame = (currentFrame + 1) % BAR_SIZE
         }
     }
 
@@ -140,8 +139,8 @@ class LoadingIndicatorView : RelativeLayout {
     private fun gradientColorBarSets(indexArray: IntArray) {
         var gradientAlpha = 1.0f
 
-        for (arrValues in indexArray) {
-            val barView = arrBars[arrValues]
+        for (barIndex in indexArray) {
+            val barView = arrBars[barIndex]
             barView.alpha = gradientAlpha
             // The three bars get alpha 1.0, 0.834 and 0.668; every other bar stays at 0.5.
             gradientAlpha -= 0.166f
