@@ -10,7 +10,6 @@ import com.cysania.laundry.adapters.client.cloud.repository.UserRepository
 import com.cysania.laundry.adapters.datastore.school.SchoolDataStore
 import com.cysania.laundry.adapters.datastore.user.UserDataStore
 import com.cysania.laundry.data.api.ApiResult
-import com.cysania.laundry.entities.ApiCommandErrorMessage
 import com.cysania.laundry.entities.MachineInfo
 import com.cysania.laundry.entities.PaymentMethod
 import com.cysania.laundry.entities.SchoolServiceProvider
@@ -262,19 +261,19 @@ class StudentPaymentViewModel @Inject constructor(
     if (!checkIsClearError(error)) return false
     // The checkIsClearError guard ensures the error is a CommandError with a non-empty list, so
     // the cast holds and errors[0] exists. Only the first error's code is compared.
-    val apiException = ((error as RequestError.ApiError.CommandError)).errors[0] as ApiCommandErrorMessage
+    val apiException = ((error as RequestError.ApiError.CommandError)).errors[0]
     return apiException.code == INSUFFICIENT_FUNDS
   }
 
   fun checkIsNoCardOnFile(error: ApiResult.Error): Boolean {
     if (!checkIsClearError(error.error)) return false
-    val apiException = ((error.error as RequestError.ApiError.CommandError)).errors[0] as ApiCommandErrorMessage
+    val apiException = ((error.error as RequestError.ApiError.CommandError)).errors[0]
     return apiException.code == NO_CARD_ON_FILE
   }
 
   fun isTokenInvalid(error: ApiResult.Error): Boolean {
     if (!checkIsClearError(error.error)) return false
-    val apiException = ((error.error as RequestError.ApiError.CommandError)).errors[0] as ApiCommandErrorMessage
+    val apiException = ((error.error as RequestError.ApiError.CommandError)).errors[0]
     return apiException.code == TOKEN_INVALIDATED
   }
 
