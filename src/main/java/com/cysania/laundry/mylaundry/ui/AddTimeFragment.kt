@@ -18,7 +18,6 @@ import com.cysania.laundry.data.api.ApiResult
 import com.cysania.laundry.data.entity.EventErrorEntity
 import com.cysania.laundry.data.extensions.checkIsEnableStudentPay
 import com.cysania.laundry.databinding.FragmentAddTimeBinding
-import com.cysania.laundry.entities.ApiCommandErrorMessage
 import com.cysania.laundry.entities.MachineInfo
 import com.cysania.laundry.entities.MachineMode
 import com.cysania.laundry.entities.MachinePrice
@@ -369,7 +368,7 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
                         studentPaymentViewModel.checkIsInsufficientFunds(it.error) -> {
                             viewModel.rateCountDataStore.registerErrorEvent()
                             processErrorDialog.showInsufficientBalance()
-                            (it.error as RequestError.ApiError.CommandError).errors[0].let { apiErr -> "${(apiErr as ApiCommandErrorMessage).code} ${it.error.message}" }
+                            (it.error as RequestError.ApiError.CommandError).errors[0].let { apiErr -> "${apiErr.code} ${it.error.message}" }
                         }
                         studentPaymentViewModel.isTokenInvalid(it) -> {
                             navigateToCbordWeb()
@@ -378,7 +377,7 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
                         it.error is RequestError.ApiError.CommandError -> {
                             viewModel.rateCountDataStore.registerErrorEvent()
                             processErrorDialog.showGenericError()
-                            "${(it.error as RequestError.ApiError.CommandError).errors[0].code} ${it.error.message}"
+                            "${it.error.errors[0].code} ${it.error.message}"
                         }
                         else -> {
                             viewModel.rateCountDataStore.registerErrorEvent()
@@ -590,16 +589,16 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
     private fun navigateToCbordWeb() {
         // Every value must be present, and otherwise nothing happens. The values are captured now,
         // and the result listeners below use these copies.
-        val addTime = addTimeAdapter.selectedAmount ?: return
+        val amount = addTimeAdapter.selectedAmount ?: return
         val timeSelected = addTimeAdapter.selectedMinute ?: return
         val amountDisplay = addTimeAdapter.selectedDisplayAmount ?: return
         val options = addTimeAdapter.selectedBlocks ?: return
-        val cWeb = schoolViewModel.currentSchoolServiceProvider ?: return
-        val webPageUrl = cWeb.ssoUrl ?: return
-        val schoolName = schoolViewModel.getSchool() ?: return
+        val serviceProvider = schoolViewModel.currentSchoolServiceProvider ?: return
+        val webPageUrl = serviceProvider.ssoUrl ?: return
+        val school = schoolViewModel.getSchool() ?: return
         val studentCardName = string(
             R.string.pay_with_student_card_title,
-            schoolName.cardName
+            school.cardName
         ) ?: return
         // The button is re-enabled before leaving, so it works again when this screen is shown
         // again.
@@ -637,7 +636,7 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
                         cardName = schoolViewModel.getSchool()?.cardName ?: "",
                         ssoToken = ssoToken,
                         machine = machineInfo,
-                        amount = addTime,
+                        amount = amount,
                         block = options,
                         isFromMayTagStack = args.isFromMayTagStack,
                         isFromPayToStart = false,
@@ -653,13 +652,13 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
                 viewLifecycleOwner.lifecycleScope.launchWhenResumed {
                     studentPaymentViewModel.startMachineWithAnonStudentCard(
                         machineInfo,
-                        addTime,
+                        amount,
                         additionalBlocks = options,
                         ssoToken = ssoToken
                     )
                     trackDryerTopOffAttemptEventWithStudentCard(
                         machineInfo,
-                        addTime,
+                        amount,
                         timeSelected,
                         false
                     )
@@ -923,13 +922,13 @@ class AddTimeFragment : Hilt_AddTimeFragment(R.layout.fragment_add_time) {
     private fun backToMyLaundry() {
         // If nothing is selected, the user stays on this screen.
         val time = addTimeAdapter.selectedMinute ?: return
-        val timeSelected = addTimeAdapter.selectedDisplayAmount ?: return
+        val amountDisplay = addTimeAdapter.selectedDisplayAmount ?: return
         findNavController()
             .navigate(
                 AddTimeFragmentDirections.actionMobileNavigationToMyLaundry(
                     addTimes = time,
                     isFromMayTagStack = args.isFromMayTagStack,
-                    addFunds = timeSelected,
+                    addFunds = amountDisplay,
                     machine = machineInfo
                 )
             )
