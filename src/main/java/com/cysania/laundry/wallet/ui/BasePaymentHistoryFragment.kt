@@ -11,7 +11,6 @@ import com.cysania.laundry.data.api.ApiResult
 import com.cysania.laundry.databinding.FragmentPaymentHistoryListBinding
 import com.cysania.laundry.entities.PaymentHistory
 import com.cysania.laundry.extensions.showErrorMsg
-import com.cysania.laundry.util.livedata.StickyLiveData
 import com.cysania.laundry.wallet.adapter.PaymentHistoryAdapter
 import com.cysania.laundry.wallet.adapter.StudentPaymentHistoryAdapter
 import com.cysania.laundry.wallet.viewmodel.PaymentHistoryViewModel
@@ -58,7 +57,7 @@ abstract class BasePaymentHistoryFragment : Hilt_BasePaymentHistoryFragment(R.la
                 paymentHistoryAdapter.setTransactionFeeFeature(it!!)
             }
         }
-        (viewModel.viewStatus as StickyLiveData<PaymentHistoryViewStatus>).observe(viewLifecycleOwner, Observer { status ->
+        viewModel.viewStatus.observe(viewLifecycleOwner, Observer { status ->
             when (status) {
                 PaymentHistoryViewStatus.Loading -> {
                     binding.pbLoading.isVisible = true
