@@ -306,9 +306,8 @@ class FragmentRequestRefundViewModel @Inject constructor(
                 val total = wallet.value?.balance ?: 0
                 // For example, a balance of 1500 with 300 bonus and 200 rewards gives a refundable
                 // 1000.
-                val removeBonus = (total - (wallet.value?.bonusBalance ?: 0))
-                val bonusAndRewards = removeBonus - (wallet.value?.rewardsBalance ?: 0)
-                bonusAndRewards
+                val withoutBonus = (total - (wallet.value?.bonusBalance ?: 0))
+                withoutBonus - (wallet.value?.rewardsBalance ?: 0)
             }
             RefundReasonId.RETURN_FUNDS_ACCIDENTALLY_ADDED -> {
                 selectedPaymentHistory.value?.creditAmount ?: 0
