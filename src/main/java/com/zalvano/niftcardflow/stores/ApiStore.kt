@@ -66,8 +66,7 @@ internal class ApiStore(private val store: Store) {
         val deferredAPIResult = CompletableDeferred<ApiResult.Data?>()
         CoroutineScope(Dispatchers.Default).launch {
             if (shouldActivate) {
-                val deferredValue = deferredActivationResult
-                deferredValue.complete(
+                deferredActivationResult.complete(
                     apiService.activate(store.customerStore.customerUpdates.value, preloading, passedMLDA)
                 )
             }
