@@ -90,8 +90,7 @@ class CommonDialog : Hilt_CommonDialog() {
 
         viewModel.description.value = if(navArgs.isHtmlContent) {
             // Legacy mode separates block-level HTML elements with blank lines.
-            val htmlDescription = HtmlCompat.fromHtml(navArgs.description, HtmlCompat.FROM_HTML_MODE_LEGACY)
-            htmlDescription
+            HtmlCompat.fromHtml(navArgs.description, HtmlCompat.FROM_HTML_MODE_LEGACY)
         } else {
             navArgs.description
         }

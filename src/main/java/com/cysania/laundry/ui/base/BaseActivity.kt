@@ -237,15 +237,13 @@ abstract class BaseActivity : AppCompatActivity(), FragmentListener, LifecycleOb
 
     // To set the dynamic screen title !
     override fun setTitle(titleId: Int) {
-        val mActionBar = supportActionBar
         // Does nothing without an action bar; super is not called, so the activity title itself is
         // unchanged.
-        mActionBar?.setTitle(titleId)
+        supportActionBar?.setTitle(titleId)
     }
 
     override fun setTitle(title: CharSequence?) {
-        val mActionBar = supportActionBar
-        mActionBar?.title = title
+        supportActionBar?.title = title
     }
 
     fun addKeepScreenOnFlag() {
