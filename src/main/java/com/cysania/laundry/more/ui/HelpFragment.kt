@@ -25,6 +25,8 @@ class HelpFragment : Hilt_HelpFragment(R.layout.fragment_help) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Reading the view model creates it, so its initialisation runs for this screen.
+        viewModel
         val binding = FragmentHelpBinding.bind(view)
         dataBind(binding)
     }
