@@ -13,7 +13,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.cysania.laundry.R
 import com.cysania.laundry.data.api.ApiResult
@@ -56,7 +55,7 @@ class ReferFragment: Hilt_ReferFragment(R.layout.fragment_refer_friend) {
         viewModel.apiReferralLink.observe(viewLifecycleOwner,  {
             when(it){
                 is ApiResult.Success ->{
-                    (viewModel.referralLink as MutableLiveData<String>).value = it.result
+                    viewModel.referralLink.value = it.result
                 }
                 is ApiResult.Error ->{
                     showErrorMsg(it.error)
@@ -101,16 +100,16 @@ class ReferFragment: Hilt_ReferFragment(R.layout.fragment_refer_friend) {
             // replaces its extras.
             val pendingIntent = PendingIntent.getBroadcast(requireActivity(), 0, sentBroadcast, flag)
             val receiver = object : BroadcastReceiver() {
-                override fun onReceive(p0: Context?, p1: Intent?) {
-                    if (p0 != null) {
+                override fun onReceive(context: Context?, intent: Intent?) {
+                    if (context != null) {
                         // Unregisters after the first delivery so repeated shares do not stack
                         // receivers.
-                        p0.unregisterReceiver(this)
+                        context.unregisterReceiver(this)
                     }
                     if (shareReceiver === this) {
                         shareReceiver = null
                     }
-                    val clickedComponent : ComponentName? = p1?.getParcelableExtra(Intent.EXTRA_CHOSEN_COMPONENT);
+                    val clickedComponent : ComponentName? = intent?.getParcelableExtra(Intent.EXTRA_CHOSEN_COMPONENT);
                     var packageName = clickedComponent?.packageName
                     // No chosen component is reported as an empty package name.
                     if ( packageName == null){
