@@ -8,7 +8,6 @@ import androidx.navigation.fragment.findNavController
 import com.cysania.laundry.R
 import com.cysania.laundry.data.api.ApiResult
 import com.cysania.laundry.databinding.FragmentEditProfileBinding
-import com.cysania.laundry.entities.UserProfilePatch
 import com.cysania.laundry.extensions.showErrorMsg
 import com.cysania.laundry.extensions.showMsg
 import com.cysania.laundry.extensions.updateLoadingStatus
@@ -63,7 +62,6 @@ class ProfileModifyFragment :
 
         viewModel.updateResult.observe(viewLifecycleOwner, { result ->
             if (result is ApiResult.Success) {
-                val userProfilePatch = result.result as UserProfilePatch
                 findNavController().navigateUp()
                 showMsg(R.string.profile_has_been_updated, R.drawable.ic_success)
             }
