@@ -59,11 +59,11 @@ class RoomSummaryFragment :
      * never shown on the same arrival.
      */
     override fun initData() {
-        val snackMessage = args.showInUseMachine
-        if (snackMessage != null) {
+        val inUseMachine = args.showInUseMachine
+        if (inUseMachine != null) {
             findNavController().navigate(
                 MobileNavigationDirections.actionShowMachineErrorDialog(
-                    snackMessage
+                    inUseMachine
                 )
             )
         } else if (args.isFirstRun) {
