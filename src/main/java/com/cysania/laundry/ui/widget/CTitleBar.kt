@@ -60,7 +60,7 @@ class CTitleBar : FrameLayout {
             val title = ta.getString(R.styleable.CTitleBar_title_res)
             // Init rightInfo
             val rightInfo = ta.getString(R.styleable.CTitleBar_rightInfo)
-            val rightShow = ta.getBoolean(R.styleable.CTitleBar_rightShow, false)
+            val hideRight = ta.getBoolean(R.styleable.CTitleBar_rightShow, false)
 
             updateTitle(title)
             updateRight(rightInfo)
@@ -73,7 +73,7 @@ class CTitleBar : FrameLayout {
             leftIconType = IconType.values()[newIconType]
             updateLeftIcon(leftIconType)
 
-            setRightInfoVisibility(rightShow)
+            setRightInfoVisibility(hideRight)
         } finally {
             ta.recycle()
         }
@@ -216,30 +216,30 @@ class CTitleBar : FrameLayout {
     }
 
     /**
-     * isShow is assigned directly as a View visibility constant such as View.VISIBLE or View.GONE.
+     * visibility is assigned directly as a View visibility constant such as View.VISIBLE or View.GONE.
      */
-    fun setRightInfoVisibility(isShow: Int) {
+    fun setRightInfoVisibility(visibility: Int) {
         when (titleType) {
             TitleType.TITLE -> {
-                findViewById<AppCompatTextView>(R.id.tv_right).visibility = isShow
+                findViewById<AppCompatTextView>(R.id.tv_right).visibility = visibility
             }
 
             TitleType.SUBTITLE -> {
-                findViewById<AppCompatTextView>(R.id.tv_right_sub).visibility = isShow
+                findViewById<AppCompatTextView>(R.id.tv_right_sub).visibility = visibility
             }
         }
 
     }
 
 
-    fun setRightInfoVisibility(isShow: Boolean) {
+    fun setRightInfoVisibility(isHidden: Boolean) {
         when (titleType) {
             TitleType.TITLE -> {
-                findViewById<View>(R.id.tv_right).gone(isShow)
+                findViewById<View>(R.id.tv_right).gone(isHidden)
             }
 
             TitleType.SUBTITLE -> {
-                findViewById<View>(R.id.tv_right_sub).gone(isShow)
+                findViewById<View>(R.id.tv_right_sub).gone(isHidden)
             }
         }
     }

@@ -13,8 +13,8 @@ fun CTitleBar.setTitleResources(title: String) {
 }
 
 @BindingAdapter("rightShow")
-fun CTitleBar.setRightInfoVisibility(isShow: Boolean) {
-    setRightInfoVisibility(isShow)
+fun CTitleBar.setRightInfoVisibility(isHidden: Boolean) {
+    setRightInfoVisibility(isHidden)
 }
 
 @BindingAdapter("rightInfo")
