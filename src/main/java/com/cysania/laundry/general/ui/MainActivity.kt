@@ -375,25 +375,25 @@ class MainActivity : Hilt_MainActivity(), IterableInAppManager.Listener {
      */
     private fun initMobileInboxBadge(bottomNavigationView: BottomNavigationView) {
         val menuView = bottomNavigationView.getChildAt(0) as BottomNavigationMenuView
-        val laundryItemView = menuView.getChildAt(4) as BottomNavigationItemView
-        val laundryBadgeView = LayoutInflater.from(this)
+        val moreItemView = menuView.getChildAt(4) as BottomNavigationItemView
+        val moreBadgeView = LayoutInflater.from(this)
             .inflate(R.layout.menu_more_badge, menuView, false)
-        laundryItemView.addView(laundryBadgeView)
+        moreItemView.addView(moreBadgeView)
 
-        val tvBadge = laundryBadgeView.findViewById<AppCompatTextView>(R.id.tv_badge)
+        val tvBadge = moreBadgeView.findViewById<AppCompatTextView>(R.id.tv_badge)
 
         moreViewModel.hasNewMessages.observe(this) {
             if (it == false) {
-                laundryItemView.setIcon(ContextCompat.getDrawable(this, R.drawable.ic_more))
+                moreItemView.setIcon(ContextCompat.getDrawable(this, R.drawable.ic_more))
                 tvBadge.visibility = View.GONE
             } else {
-                laundryItemView.setIcon(ContextCompat.getDrawable(this, R.drawable.ic_more_badge))
+                moreItemView.setIcon(ContextCompat.getDrawable(this, R.drawable.ic_more_badge))
                 tvBadge.visibility = View.VISIBLE
             }
             // The badge is only shown while the inbox feature is on
             if (!mobileInBoxFlags.enabled) {
                 tvBadge.visibility = View.GONE
-                laundryItemView.setIcon(ContextCompat.getDrawable(this, R.drawable.ic_more))
+                moreItemView.setIcon(ContextCompat.getDrawable(this, R.drawable.ic_more))
             }
         }
     }
@@ -756,11 +756,11 @@ class MainActivity : Hilt_MainActivity(), IterableInAppManager.Listener {
 
         // Only IN_USE gets the stack, my-laundry and start-laundry routes. Every other unavailable
         // reason goes straight to the fallback below.
-        val isAvailableButInuse =
+        val isInUse =
             machine.notAvailableReason == MachineNotAvailableReason.IN_USE
         val isLaundryExist =
             provideLaundryViewModel.isLaundryListContainsLicensePlate(machine.licensePlate)
-        if (isAvailableButInuse) {
+        if (isInUse) {
             when {
                 isStackMachine -> {
                     return MainNavigate.MachineState.Unavailable.ToStackMachineInfo
