@@ -424,8 +424,8 @@ class AddFundsFragment : Hilt_AddFundsFragment(R.layout.fragment_add_funds) {
     private fun doPayAndStartMachine() {
         // Without a license plate this returns silently, leaving the deposit made but no machine
         // paid.
-        val stickerNumber = arg.licensePlate ?: return
-        payViewModel.walletPay(stickerNumber)
+        val licensePlate = arg.licensePlate ?: return
+        payViewModel.walletPay(licensePlate)
     }
 
     private var depositsAmount: Int? = null
@@ -434,7 +434,7 @@ class AddFundsFragment : Hilt_AddFundsFragment(R.layout.fragment_add_funds) {
      * and handlePayResult read later. Call it before any of those paths.
      */
     private fun checkDepositsAmount(): Boolean {
-        val isLike = viewModel.checkPayAmount()
+        val isPayAmountValid = viewModel.checkPayAmount()
         depositsAmount = viewModel.payAmount
         return when {
             // A zero total is rejected without a tip. Each balance-cap rejection shows the
@@ -452,7 +452,7 @@ class AddFundsFragment : Hilt_AddFundsFragment(R.layout.fragment_add_funds) {
 
             else -> {
                 // checkPayAmount's verdict is used only when neither cap check has already failed.
-                isLike
+                isPayAmountValid
             }
         }
     }
