@@ -77,9 +77,9 @@ internal class ClientStore(
      * 1300.
      */
     fun isLoaded(): Boolean {
-        val currentEpochSeconds = ZonedDateTime.now().toEpochSecond() - MAXIMUM_STALE_TIME_SECONDS
+        val staleBeforeEpochSeconds = ZonedDateTime.now().toEpochSecond() - MAXIMUM_STALE_TIME_SECONDS
 
-        return this.lastUpdatedAt != null && currentEpochSeconds < this.lastUpdatedAt!!
+        return this.lastUpdatedAt != null && staleBeforeEpochSeconds < this.lastUpdatedAt!!
     }
 
     suspend fun setAppEnvironment(newEnvironment: AppEnvironment) {
