@@ -33,9 +33,9 @@ class NotificationsFragment : Hilt_NotificationsFragment(R.layout.fragment_notif
 
         val binding = FragmentNotificationsBinding.bind(view)
         binding.vm = viewModel
-        val loadedResponse = viewModel.changeLayouts()
+        val layoutIndex = viewModel.changeLayouts()
         // The index returned by the view model picks which child layout the flipper shows.
-        binding.simpleViewFlipper.displayedChild = loadedResponse
+        binding.simpleViewFlipper.displayedChild = layoutIndex
 
         viewModel.sendScreenAnalytics()
         TextViewCompat.setTextAppearance(binding.tvTitleLaundry, R.style.CTextView_p_16_bold)
