@@ -54,7 +54,7 @@ internal fun MainLayoutView(
 ) {
     // Read here during composition, because the click callback below is not a composable scope and
     // cannot read LocalUriHandler.current itself.
-    val uri = LocalUriHandler.current
+    val uriHandler = LocalUriHandler.current
 
     Box(
         modifier = modifier
@@ -138,7 +138,7 @@ internal fun MainLayoutView(
                     // terms link is opened before the caller is notified.
                     when (it) {
                         "terms" -> {
-                            uri.openUri(Links.termsLink())
+                            uriHandler.openUri(Links.termsLink())
                             onTermsConditionsClicked.invoke()
                         }
                     }
