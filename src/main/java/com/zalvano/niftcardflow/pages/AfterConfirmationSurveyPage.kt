@@ -106,11 +106,11 @@ public fun AfterConfirmationSurveyPage(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(bottom = 24.dp),
-                onClickedText = { offset ->
+                onClickedText = { tag ->
                     run {
                         // Only the span tagged "skipped" triggers a skip. Clicks on any other part
                         // of the text do nothing.
-                        if (offset == "skipped") {
+                        if (tag == "skipped") {
                             model.skipAnswering()
                         }
                     }
