@@ -12,10 +12,9 @@ import androidx.core.content.ContextCompat
 import com.cysania.laundry.R
 
 /**
- * Despite its name, fragment is a Context. It is used both to create the dialog and to look up
- * colours.
+ * hostContext is used both to create the dialog and to look up colours.
  */
-class ReferralRewardDialog(val fragment: Context) : Dialog(fragment) {
+class ReferralRewardDialog(val hostContext: Context) : Dialog(hostContext) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // no title
@@ -24,7 +23,7 @@ class ReferralRewardDialog(val fragment: Context) : Dialog(fragment) {
         window?.setBackgroundDrawable(
             ColorDrawable(
                 ContextCompat.getColor(
-                    fragment,
+                    hostContext,
                     android.R.color.transparent
                 )
             )
