@@ -179,8 +179,8 @@ class AddTimeViewModel @Inject constructor(
             // For example, "ABC123" splits into "ABC" and "123", and "123-ABC" into "123" and
             // "ABC", so both pass. "AB1234" fails because "AB1" is not all uppercase. isUpperCase
             // and isDigit also accept non-ASCII letters and digits.
-            val carNumber = v.substring(0..2)
-            val licensePlate =
+            val firstThree = v.substring(0..2)
+            val lastThree =
                 v.substring(
                     when (v.length) {
                         6 -> {
@@ -191,9 +191,9 @@ class AddTimeViewModel @Inject constructor(
                         }
                     }
                 )
-            return if (carNumber.all { it.isUpperCase() } && licensePlate.all { it.isDigit() }) {
+            return if (firstThree.all { it.isUpperCase() } && lastThree.all { it.isDigit() }) {
                 true
-            } else if (licensePlate.all { it.isUpperCase() } && carNumber.all { it.isDigit() }) {
+            } else if (lastThree.all { it.isUpperCase() } && firstThree.all { it.isDigit() }) {
                 true
             } else {
                 false
