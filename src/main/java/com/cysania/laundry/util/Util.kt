@@ -125,12 +125,12 @@ object Util {
     @JvmStatic
     fun convertDpToPixel(
         context: Context,
-        cardWidth: Int
+        dp: Int
     ): Int {
         val resources: Resources = context.resources
         val metrics: DisplayMetrics = resources.getDisplayMetrics()
         // For example, 100 dp at density 2.75 rounds to 275 px.
-        return Math.round(cardWidth * metrics.density)
+        return Math.round(dp * metrics.density)
     }
 
     @JvmStatic
@@ -167,11 +167,11 @@ object Util {
         activity: Activity?,
         inputMethodManager: InputMethodManager
     ) {
-        val views: View? = activity?.currentFocus
+        val focusedView: View? = activity?.currentFocus
         // With no focused view there is no window token, so nothing is hidden.
-        if (views != null) {
+        if (focusedView != null) {
             inputMethodManager.hideSoftInputFromWindow(
-                views.windowToken,
+                focusedView.windowToken,
                 0
             )
         }
@@ -180,10 +180,10 @@ object Util {
     @JvmStatic
     fun hideKeyboard(activity: Activity) {
         val inputMethodManager = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        val views: View? = activity.currentFocus
-        if (views != null) {
+        val focusedView: View? = activity.currentFocus
+        if (focusedView != null) {
             inputMethodManager.hideSoftInputFromWindow(
-                views.windowToken,
+                focusedView.windowToken,
                 0
             )
         }
