@@ -116,10 +116,10 @@ class CscEditText : AppCompatEditText, TextWatcher {
                 if (formatCharMap.keys.contains(curIndex)) {
                     val placeholder = formatCharMap[curIndex]
                     if (placeholder == null || it.value != placeholder) {
-                        val dummyFilter = s.filters
+                        val savedFilters = s.filters
                         s.filters = arrayOf<InputFilter>() // 临时添加一个空的Filter，屏蔽处理内容长度的Filter
                         s.insert(curIndex, placeholder.toString())
-                        s.filters = dummyFilter
+                        s.filters = savedFilters
                     }
                 } else if (formatCharMap.values.contains(it.value)) {
                     // index is already curIndex + 1, so this removes the single separator sitting
