@@ -69,12 +69,12 @@ class AdyenPaymentDataHandler @Inject constructor(
 
         // Encoded with kotlinx.serialization, then re-parsed because the request is an org.json
         // object. Any additionalData already present is replaced.
-        val bf = json.encodeToString(
+        val additionalDataJson = json.encodeToString(
             AdditionalData.serializer(),
             AdditionalData(allow3DS2 = true)
         )
-        paymentComponentData.put("additionalData", JSONObject(bf))
-        val bInbrowserInfo = BrowserInfo(
+        paymentComponentData.put("additionalData", JSONObject(additionalDataJson))
+        val browserInfoData = BrowserInfo(
             userAgent = Util.getUserAgent(),
             acceptHeader = "text/html,application/xhtml+xml,application/xml;q=0.9,image/webp,image/apng,*/*;q=0.8"
         )
@@ -82,7 +82,7 @@ class AdyenPaymentDataHandler @Inject constructor(
         val browserInfo = JSONObject(
             json.encodeToString(
                 BrowserInfo.serializer(),
-                bInbrowserInfo
+                browserInfoData
             )
         )
 
