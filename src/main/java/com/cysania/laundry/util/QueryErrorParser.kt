@@ -18,14 +18,14 @@ class QueryErrorParser(
             json.decodeFromString<ApiQueryError>(
                 errorString,
             )
-        val title =
+        val detail =
             json.decodeFromString<ApiQueryErrorDetail>(
                 apiQueryError.detail,
             )
 
         return RequestError.ApiError.QueryError(
             errorCode = error.errorCode,
-            message = title.title,
+            message = detail.title,
             url = error.url,
         )
     }
