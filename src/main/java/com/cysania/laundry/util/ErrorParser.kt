@@ -13,10 +13,10 @@ abstract class ErrorParser<T> {
     open fun parse(error: T): RequestError? {
         val localRequestError = try {
             tryParseError(error)
-        } catch (error: Throwable) {
+        } catch (e: Throwable) {
             // Decode mismatches are expected while probing body shapes, so they are not logged.
-            if (error !is IllegalStateException && error !is SerializationException) {
-                Timber.e(error)
+            if (e !is IllegalStateException && e !is SerializationException) {
+                Timber.e(e)
             }
             null
         }
