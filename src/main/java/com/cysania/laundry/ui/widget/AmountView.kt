@@ -72,8 +72,8 @@ class AmountView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         layoutInflater.inflate(R.layout.widget_amount_view, this)
     }
 
-    private fun initAttrs(context: Context, values: AttributeSet?) {
-        val typedArray = context.theme.obtainStyledAttributes(values, R.styleable.AmountEditText, 0, 0)
+    private fun initAttrs(context: Context, attrs: AttributeSet?) {
+        val typedArray = context.theme.obtainStyledAttributes(attrs, R.styleable.AmountEditText, 0, 0)
         try {
             stepSize = typedArray.getInt(R.styleable.AmountEditText_step_size, 25)
             minValue = typedArray.getInt(R.styleable.AmountEditText_min_value, 0)
