@@ -102,8 +102,8 @@ Services : CSCSse {
             userAgent = null,
             acceptLanguage = null
         )
-        val success = response.successOrThrow().orEmpty()
-        return success.map { machineResponseDto ->
+        val body = response.successOrThrow().orEmpty()
+        return body.map { machineResponseDto ->
             machineConverter.convert(machineResponseDto)
         }
     }
@@ -165,15 +165,15 @@ Services : CSCSse {
                 userAgent = null,
                 acceptLanguage = null
             )
-            val success = response.successOrThrow()
-            roomSummaryConverter.convert(success)
+            val body = response.successOrThrow()
+            roomSummaryConverter.convert(body)
         }
 
     override suspend fun getLocationByLocationId(locationId: String): Result<Location> =
         scheduledCatching(this) {
             val response = locationApi.locationControllerGetLocation(locationId, null, null, null)
-            val success = response.successOrThrow()
-            locationConverter.convert(success)
+            val body = response.successOrThrow()
+            locationConverter.convert(body)
         }
 
     override suspend fun searchLocations(
@@ -194,9 +194,9 @@ Services : CSCSse {
             userAgent = null,
             acceptLanguage = null
         )
-        val success = response.successOrThrow()
+        val body = response.successOrThrow()
         cscNearMeResultConverter.convertSearchResultToLocationSearchResultList(
-            cscNearMeSearchResult = success
+            cscNearMeSearchResult = body
         )
     }
 
@@ -222,8 +222,8 @@ Services : CSCSse {
         )
         // first() throws NoSuchElementException when the lookup matches no machine. Any further
         // matches are ignored.
-        val success = response.successOrThrow()!!
-        machineConverter.convert(success)
+        val body = response.successOrThrow()!!
+        machineConverter.convert(body)
     }
 
     override suspend fun getMachineByQR(qrId: String): Result<MachineInfo> = scheduledCatching(this) {
@@ -234,8 +234,8 @@ Services : CSCSse {
         )
         // Same rule as the NFC lookup: an empty result throws from first(), and only the first
         // match is converted.
-        val success = response.successOrThrow()!!
-        machineConverter.convert(success)
+        val body = response.successOrThrow()!!
+        machineConverter.convert(body)
     }
 
     override suspend fun getMachineByStickerNumber(
@@ -252,8 +252,8 @@ Services : CSCSse {
         )
         // The lookup is keyed by location and sticker number only. An empty result throws from
         // first().
-        val success = response.successOrThrow()!!
-        machineConverter.convert(success)
+        val body = response.successOrThrow()!!
+        machineConverter.convert(body)
     }
 
     override suspend fun getMachineByLicensePlate(licensePlate: String): Result<MachineInfo> =
@@ -271,8 +271,8 @@ Services : CSCSse {
         val response = machinesApi.machineControllerGetMachineHealth(licensePlate, null, null)
         // This reads body() directly instead of calling successOrThrow. A response with no body
         // reads as unhealthy (false) rather than as a failure.
-        val success = response.body()
-        success?.online ?: false
+        val body = response.body()
+        body?.online ?: false
     }
 
     override suspend fun getAvailableProblemCodesByLicensePlate(licensePlate: String): Result<List<String>> =
@@ -291,8 +291,8 @@ Services : CSCSse {
                 paymentProvider = paymentProvider
             )
 
-            val success = response.successOrThrow()
-            machinePriceConverter.convert(success!!)
+            val body = response.successOrThrow()
+            machinePriceConverter.convert(body!!)
         }
 
     override suspend fun getMachinesByLicensePlates(licensePlates: List<String>): Result<List<MachineInfo>> =
