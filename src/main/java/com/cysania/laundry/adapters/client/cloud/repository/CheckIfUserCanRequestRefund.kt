@@ -1,13 +1,12 @@
 package com.cysania.laundry.adapters.client.cloud.repository
 
 import com.cysania.laundry.adapters.client.cloud.successOrThrow
-import com.cysania.laundry.data.generated.models.UserCanSubmitRefundRequestSuccessResponse
 
 /**
- * Returns the server's flag as is; a body of any other type fails the cast.
+ * Returns the server's flag as is.
  */
 suspend fun ClientUserRepository<*>.checkIfUserCanRequestRefund(): Boolean {
-    return (queriesApi.queriesControllerUserCanSubmitRefundRequest()
-        .successOrThrow() as UserCanSubmitRefundRequestSuccessResponse)
+    return queriesApi.queriesControllerUserCanSubmitRefundRequest()
+        .successOrThrow()
         .data
 }

@@ -1,11 +1,10 @@
 package com.cysania.laundry.adapters.client.cloud.repository
 
 import com.cysania.laundry.adapters.client.cloud.successOrThrow
-import com.cysania.laundry.data.generated.models.LedgerEntry as LedgerEntryDTO
 
 suspend fun ClientUserRepository<*>.getWalletHistory(includeSchoolCard: Boolean): List<com.cysania.laundry.entities.PaymentHistory> {
     // Generic types are erased, so a wrong element type only fails inside map. Entry order is
     // kept.
-    return (walletApi.walletControllerGetAccountHistory(includeSchoolCard).successOrThrow() as Iterable<LedgerEntryDTO>)
+    return walletApi.walletControllerGetAccountHistory(includeSchoolCard).successOrThrow()
         .map { ledgerEntryConverter.convert(it) }
 }

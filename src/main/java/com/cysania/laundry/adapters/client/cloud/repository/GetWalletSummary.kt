@@ -1,13 +1,12 @@
 package com.cysania.laundry.adapters.client.cloud.repository
 
 import com.cysania.laundry.adapters.client.cloud.successOrThrow
-import com.cysania.laundry.data.generated.models.WalletSummary
 
 /**
  * Unlike in getCurrentUser, a failed summary request here is not tolerated.
  */
 suspend fun ClientUserRepository<*>.getWalletSummary(): com.cysania.laundry.entities.WalletSummary {
     return walletSummaryConverter.convert(
-        walletApi.walletControllerGetWalletSummary().successOrThrow() as WalletSummary
+        walletApi.walletControllerGetWalletSummary().successOrThrow()
     )
 }

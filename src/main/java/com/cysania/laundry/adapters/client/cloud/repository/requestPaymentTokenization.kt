@@ -2,7 +2,6 @@ package com.cysania.laundry.adapters.client.cloud.repository
 
 import com.cysania.laundry.adapters.client.cloud.successOrThrow
 import com.cysania.laundry.data.generated.models.ReloadPaymentsRequest
-import com.cysania.laundry.data.generated.models.WalletReloadPatchSuccessResponse
 
 internal suspend fun ClientPaymentRepository<*>.requestPaymentTokenization(params: String) =
     params.let {
@@ -11,8 +10,6 @@ internal suspend fun ClientPaymentRepository<*>.requestPaymentTokenization(param
         services.json.decodeFromString(ReloadPaymentsRequest.serializer(), params)
     }.let {
         successOrThrow(walletApi.walletControllerPatchWalletSummaryReloadPayments(it))
-    }.let {
-        it as WalletReloadPatchSuccessResponse
     }.data.paymentResponse.let {
         // A null paymentResponse throws IllegalArgumentException instead of reaching the
         // converter.

@@ -2,7 +2,6 @@ package com.cysania.laundry.adapters.client.cloud.repository
 
 import com.cysania.laundry.adapters.client.cloud.successOrThrow
 import com.cysania.laundry.data.generated.models.AdyenStartMachineWithPaymentDto
-import com.cysania.laundry.data.generated.models.StartMachineWithAdyenPaymentSuccessResponse
 
 internal suspend fun ClientPaymentRepository<*>.startMachineWithPayment(params: String) =
     params.let {
@@ -11,9 +10,6 @@ internal suspend fun ClientPaymentRepository<*>.startMachineWithPayment(params: 
         services.json.decodeFromString(AdyenStartMachineWithPaymentDto.serializer(), it)
     }.let {
         successOrThrow(paymentsApi.commandsControllerStartMachineWithAdyenPayment(it))
-    }.let {
-        // Any other response type throws ClassCastException.
-        it as StartMachineWithAdyenPaymentSuccessResponse
     }.data.paymentResponse.let {
         adyenPaymentResultConverter.convert(it)
     }

@@ -2,7 +2,6 @@ package com.cysania.laundry.adapters.client.cloud.repository
 
 import com.cysania.laundry.adapters.client.cloud.successOrThrow
 import com.cysania.laundry.data.generated.models.AdyenStartMachineWithPaymentDetailsDto
-import com.cysania.laundry.data.generated.models.StartMachineWithAdyenPaymentSuccessResponse
 
 internal suspend fun ClientPaymentRepository<*>.startMachineWithPaymentDetails(details: String) =
     details.let {
@@ -11,9 +10,6 @@ internal suspend fun ClientPaymentRepository<*>.startMachineWithPaymentDetails(d
         services.json.decodeFromString(AdyenStartMachineWithPaymentDetailsDto.serializer(), it)
     }.let {
         successOrThrow(paymentsApi.commandsControllerStartMachineWithAdyenPaymentDetails(it))
-    }.let {
-        // Same success type as startMachineWithPayment.
-        it as StartMachineWithAdyenPaymentSuccessResponse
     }.data.paymentResponse.let {
         adyenPaymentResultConverter.convert(it)
     }

@@ -1,7 +1,6 @@
 package com.cysania.laundry.adapters.client.cloud.repository
 
 import com.cysania.laundry.adapters.client.cloud.successOrThrow
-import com.cysania.laundry.data.generated.models.StartMachineWithStudentCardOnFileSuccess
 import com.cysania.laundry.entities.StartMachineWithStudentCardParams
 
 /**
@@ -13,6 +12,4 @@ internal suspend fun ClientPaymentRepository<*>.startMachineWithSavedStudentCard
         .convert(params)
         .let {
             successOrThrow(paymentsApi.commandsControllerStartMachineStudentCardOnFile(it))
-        }.let {
-            it as StartMachineWithStudentCardOnFileSuccess
         }.success
