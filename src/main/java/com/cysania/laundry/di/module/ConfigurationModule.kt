@@ -189,7 +189,7 @@ object ConfigurationModule {
         // The listener changes the returned object in place instead of replacing it. Holders must
         // read enabled when they use it, because a Boolean copied out earlier goes stale.
         launchDarklyFacade.addOnFeatureChangedListener(flagKey, defaultValue) { _, newValue ->
-            if (feature.enabled != (newValue as Boolean)) {
+            if (feature.enabled != newValue) {
                 feature.enabled = newValue
                 Timber.i("Feature flag changed: $flagKey - ${feature.enabled}")
             }

@@ -124,7 +124,7 @@ class SaveStudentCardFragment : Hilt_SaveStudentCardFragment(R.layout.fragment_s
                             "${(result.error as RequestError.ApiError.CommandError).errors[0].code} ${result.error.message}"
                         } else if (result.error is RequestError.ApiError.CommandError) {
                             processErrorDialog.showGenericError()
-                            "${(result.error as RequestError.ApiError.CommandError).errors[0].code} ${result.error.message}"
+                            "${result.error.errors[0].code} ${result.error.message}"
                         } else {
                             processErrorDialog.showGenericError()
                             "${result.error.errorCode} ${result.error.message}"

@@ -14,7 +14,6 @@ import com.cysania.laundry.data.api.ApiResult
 import com.cysania.laundry.data.entity.EventErrorEntity
 import com.cysania.laundry.data.extensions.getTypeForSegment
 import com.cysania.laundry.databinding.FragmentRequestServiceDetailBinding
-import com.cysania.laundry.entities.RoomSummary
 import com.cysania.laundry.entities.ServiceRequestParams
 import com.cysania.laundry.extensions.hideKeyboard
 import com.cysania.laundry.extensions.showErrorMsg
@@ -198,9 +197,7 @@ class RequestServiceDetailFragment :
         }
         viewModel.liveApiResult.observe(viewLifecycleOwner) { apiResult ->
             if (apiResult is ApiResult.Success) {
-                // Assumes a successful liveApiResult always carries a RoomSummary. Any other
-                // payload throws here.
-                val roomSummary = (apiResult.result as RoomSummary)
+                val roomSummary = apiResult.result
                 binding.machineRoom = roomSummary.roomLabel
                 binding.machineLocation = roomSummary.locationLabel
             } else {

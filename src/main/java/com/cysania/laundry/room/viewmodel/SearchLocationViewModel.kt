@@ -163,7 +163,7 @@ class SearchLocationViewModel @Inject constructor(
             return
         }
         // get the stored list
-        val history = searchLocationDataStore.searchHistory as MutableList<String>
+        val history = searchLocationDataStore.searchHistory
 
         // check to see how many things are in the list
         // if that 10 then remove the last thing...

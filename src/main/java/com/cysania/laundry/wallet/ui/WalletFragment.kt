@@ -5,7 +5,6 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
 import com.cysania.laundry.MobileNavigationDirections
 import com.cysania.laundry.R
@@ -93,7 +92,7 @@ class WalletFragment : Hilt_WalletFragment(R.layout.fragment_wallet) {
                         // Student-card-only rooms disable adding funds and show the disclaimer
                         // instead; an error leaves both values unchanged.
                         isEnableAddFundsButton.value = !result.result
-                        (isDisplayAddFundsDisclaimer as MutableLiveData<Boolean>).value = result.result
+                        isDisplayAddFundsDisclaimer.value = result.result
                         isOnlySupportStudentCardPayments = result.result
                     }
                     is ApiResult.Error -> showErrorMsg(result.error)
