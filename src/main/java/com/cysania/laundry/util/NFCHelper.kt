@@ -79,8 +79,7 @@ class NFCHelper {
         fun readNFCFromTag(intent: Intent): Uri? {
             intent.getParcelableArrayExtra(NfcAdapter.EXTRA_NDEF_MESSAGES)?.also { rawMessages ->
                 // only checking first record of the first message to get our URL
-                val uri: Uri? = (rawMessages[0] as NdefMessage).records[0]?.toUri()
-                return uri
+                return (rawMessages[0] as NdefMessage).records[0]?.toUri()
             }
             return null
         }

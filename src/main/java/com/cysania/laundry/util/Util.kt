@@ -226,8 +226,7 @@ object Util {
     @JvmStatic
     fun dp2Px(context: Context, dp: Float): Float {
         val r = context.resources
-        val px = dp * r.displayMetrics.density
-        return px
+        return dp * r.displayMetrics.density
     }
 
     @JvmStatic

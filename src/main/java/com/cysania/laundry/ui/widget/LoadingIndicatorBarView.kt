@@ -12,8 +12,7 @@ class LoadingIndicatorBarView(context: Context, private val cornerRadius: Float)
     init { this.initViews() }
 
     private fun initViews() {
-        val barViewBackground = ToolBox.roundedCornerRectWithColor(Color.argb(0xff, 0xff, 0xff, 0xff), cornerRadius)
-        background = barViewBackground
+        background = ToolBox.roundedCornerRectWithColor(Color.argb(0xff, 0xff, 0xff, 0xff), cornerRadius)
         alpha = 0.5f
     }
 
@@ -21,8 +20,7 @@ class LoadingIndicatorBarView(context: Context, private val cornerRadius: Float)
      * Restores the look set by initViews: opaque white background, alpha 0.5.
      */
     fun resetColor() {
-        val barViewBackground = ToolBox.roundedCornerRectWithColor(Color.argb(0xff, 0xff, 0xff, 0xff), cornerRadius)
-        background = barViewBackground
+        background = ToolBox.roundedCornerRectWithColor(Color.argb(0xff, 0xff, 0xff, 0xff), cornerRadius)
         alpha = 0.5f
     }
 
