@@ -5,7 +5,7 @@ import javax.inject.Inject
 
 class TextPickerViewModel @Inject constructor() : BaseViewModel() {
     private var selectedPosition = 0
-    private val pageSize = 3
+    private val pageSize = DEFAULT_PAGE_SIZE
 
     /**
      * Get a temporary padded list of values taken from the passed list

@@ -12,7 +12,7 @@ class LoadingIndicatorBarView(context: Context, private val cornerRadius: Float)
     init { this.initViews() }
 
     private fun initViews() {
-        background = ToolBox.roundedCornerRectWithColor(Color.argb(0xff, 0xff, 0xff, 0xff), cornerRadius)
+        background = ToolBox.roundedCornerRectWithColor(Color.WHITE, cornerRadius)
         alpha = 0.5f
     }
 
@@ -20,7 +20,7 @@ class LoadingIndicatorBarView(context: Context, private val cornerRadius: Float)
      * Restores the look set by initViews: opaque white background, alpha 0.5.
      */
     fun resetColor() {
-        background = ToolBox.roundedCornerRectWithColor(Color.argb(0xff, 0xff, 0xff, 0xff), cornerRadius)
+        background = ToolBox.roundedCornerRectWithColor(Color.WHITE, cornerRadius)
         alpha = 0.5f
     }
 

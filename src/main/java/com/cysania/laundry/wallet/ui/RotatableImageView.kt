@@ -40,9 +40,9 @@ class RotatableImageView : AppCompatImageView {
         val typedArray: TypedArray = context.theme.obtainStyledAttributes(attrs, R.styleable.RotatableImageView, 0, 0)
         try {
             drawableRotated = typedArray.getBoolean(R.styleable.RotatableImageView_drawableRotated, false)
-            duration = typedArray.getInt(R.styleable.RotatableImageView_duration, 300)
-            startLevel = typedArray.getInt(R.styleable.RotatableImageView_startLevel, 0)
-            endLevel = typedArray.getInt(R.styleable.RotatableImageView_endLevel, 5000)
+            duration = typedArray.getInt(R.styleable.RotatableImageView_duration, DEFAULT_DURATION)
+            startLevel = typedArray.getInt(R.styleable.RotatableImageView_startLevel, DEFAULT_START_LEVEL)
+            endLevel = typedArray.getInt(R.styleable.RotatableImageView_endLevel, DEFAULT_END_LEVEL)
             // The fallback is the field's current value, so omitting the attribute keeps
             // R.drawable.ic_launcher_foreground. The lookup below then throws unless that resource
             // is a RotateDrawable.
