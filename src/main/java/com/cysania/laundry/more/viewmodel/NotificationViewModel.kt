@@ -83,7 +83,7 @@ class NotificationViewModel @Inject constructor(
 
     //region Preferences Notifications Area
 
-    //region Step0: Get if notifications are enabled or not.
+    //region Get if notifications are enabled or not.
     fun getLaundryNotifications(context: Context): Boolean {
         // Despite being a getter, this writes: with system notifications off, the stored flag is
         // forced to false and a subscription update is sent.
