@@ -79,18 +79,23 @@ class GiftOfferTest {
     @After
     fun stop() = StubServer.stop()
 
+    /** Signs alex in, starts washer 1 and dryer 4, and opens the offer banner up to the gift categories. */
+    private fun FragmentActivity.openGiftCategories() {
+        signInWithEmail()
+        startMachine("1")
+        startMachine("4")
+        // A tracked machine's mode change makes the app check the offer for the washer it saw start.
+        StubServer.finishCycle("DRY201")
+        idleUntilShown(R.id.view_gift_banner)
+        click(R.id.view_gift_banner)
+        idleUntilAt(R.id.gift_fragment)
+        idleUntil("the categories") { "Food & Drink" in composeTexts() }
+    }
+
     @Test
     fun offerBannerOpensTheGiftFlow() {
         val app = launchApp()
-        app.signInWithEmail()
-        app.startMachine("1")
-        app.startMachine("4")
-        // A tracked machine's mode change makes the app check the offer for the washer it saw start.
-        StubServer.finishCycle("DRY201")
-        app.idleUntilShown(R.id.view_gift_banner)
-        app.click(R.id.view_gift_banner)
-        app.idleUntilAt(R.id.gift_fragment)
-        idleUntil("the categories") { "Food & Drink" in app.composeTexts() }
+        app.openGiftCategories()
         app.tap("Food & Drink")
         // One category is not enough: the button stays off and says so.
         assertTrue(app.getString(NiftR.string.categories_disabled_button) in app.composeTexts())
@@ -110,14 +115,7 @@ class GiftOfferTest {
     @Test
     fun giftFlowIsShownOnceAfterTheScreenIsRecreated() {
         var app = launchApp()
-        app.signInWithEmail()
-        app.startMachine("1")
-        app.startMachine("4")
-        StubServer.finishCycle("DRY201")
-        app.idleUntilShown(R.id.view_gift_banner)
-        app.click(R.id.view_gift_banner)
-        app.idleUntilAt(R.id.gift_fragment)
-        idleUntil("the categories") { "Food & Drink" in app.composeTexts() }
+        app.openGiftCategories()
         // As on turning the phone: the activity, the gift dialog and its card flow are built anew from saved state.
         val controller = ShadowActivity::class.java.getDeclaredField("controller").apply { isAccessible = true }
             .get(shadowOf(app)) as ActivityController<*>

@@ -30,7 +30,32 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import stubs.server.StudentAccount
 import stubs.server.StubServer
+
+/** Signs alex in and opens the location search from the room summary's "Set new location". */
+internal fun FragmentActivity.signInAndSearchNewLocation() {
+    signInWithEmail()
+    idleUntilShown(R.id.view_location)
+    click(R.id.view_location)
+    click(R.id.tv_set_new_location)
+}
+
+/** Picks the school [location] and closes the first-run tip where it shows. */
+internal fun FragmentActivity.openSchoolRoom(query: String, location: String) {
+    searchLocation(query, location)
+    idleUntil("the room") { navController.currentDestination?.id != R.id.search_location_fragment }
+    if (navController.currentDestination?.id == R.id.tapMachine2StartDialog) click(R.id.bt_got_it)
+}
+
+/** Closes the insufficient balance dialog back on [screen], tops [card] up to $30 and taps the student card button again. */
+internal fun FragmentActivity.tryAgainWithMoreOnTheCard(card: StudentAccount, screen: Int) {
+    idleUntil("the insufficient balance") { getString(R.string.insufficient_balance_title) in screenTexts() }
+    clickText(getString(R.string.setting_action_close))
+    idleUntilAt(screen)
+    card.balance = 3000
+    click(R.id.btn_student_pay)
+}
 
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -41,13 +66,21 @@ class StudentCardTest {
 
     /** Picks the school [location] (first-run tip closed), opens washer 1 and taps "Pay with Northfield OneCard". */
     private fun FragmentActivity.payWasher1WithStudentCard(query: String, location: String) {
-        searchLocation(query, location)
-        idleUntil("the room") { navController.currentDestination?.id != R.id.search_location_fragment }
-        if (navController.currentDestination?.id == R.id.tapMachine2StartDialog) click(R.id.bt_got_it)
+        openSchoolRoom(query, location)
         enterMachineNumber("1")
         idleUntilShown(R.id.btn_student_pay)
         click(R.id.btn_student_pay)
         idleUntil("the student card step") { navController.currentDestination?.id != R.id.pay_to_start_fragment }
+    }
+
+    /** Signs in on the campus page as the web view would show it for [cardId], and hands the validator address it
+     * sends on to, followed by [more], to the web view. */
+    private fun FragmentActivity.signInOnCampusPage(cardId: String, more: String = "") {
+        idleUntilAt(R.id.student_payment_sso_web_fragment)
+        val web = shownViews().filterIsInstance<WebView>().single()
+        val login = URL(shadowOf(web).lastLoadedUrl + "?studentCardId=$cardId").openConnection() as HttpURLConnection
+        login.instanceFollowRedirects = false
+        shadowOf(web).webViewClient.onPageFinished(web, login.getHeaderField("Location") + more)
     }
 
     private fun balanceOf(cardId: String) = StubServer.state.studentAccounts.single { it.studentCardId == cardId }.balance
@@ -71,10 +104,7 @@ class StudentCardTest {
     @Test
     fun signedInUserPaysWithTheCardOnFile() {
         val app = launchApp()
-        app.signInWithEmail()
-        app.idleUntilShown(R.id.view_location)
-        app.click(R.id.view_location)
-        app.click(R.id.tv_set_new_location)
+        app.signInAndSearchNewLocation()
         app.payWasher1WithStudentCard("Oak", "Northfield University - Oak Hall")
         app.idleUntilAt(R.id.my_laundry_fragment)
         assertTrue(StubServer.state.machines["WSH501"]!!.running)
@@ -84,17 +114,10 @@ class StudentCardTest {
     @Test
     fun signedInUserPaysOnceWhenTryingAgainAfterTooLittleOnTheCard() {
         val app = launchApp()
-        app.signInWithEmail()
-        app.idleUntilShown(R.id.view_location)
-        app.click(R.id.view_location)
-        app.click(R.id.tv_set_new_location)
+        app.signInAndSearchNewLocation()
         val card = StubServer.state.studentAccounts.single { it.studentCardId == "S1001" }.apply { balance = 100 }
         app.payWasher1WithStudentCard("Oak", "Northfield University - Oak Hall")
-        idleUntil("the insufficient balance") { app.getString(R.string.insufficient_balance_title) in app.screenTexts() }
-        app.clickText(app.getString(R.string.setting_action_close))
-        app.idleUntilAt(R.id.pay_to_start_fragment)
-        card.balance = 3000
-        app.click(R.id.btn_student_pay)
+        app.tryAgainWithMoreOnTheCard(card, R.id.pay_to_start_fragment)
         app.idleUntilAt(R.id.my_laundry_fragment)
         assertEquals(3000 - 175, balanceOf("S1001"))
     }
@@ -103,13 +126,7 @@ class StudentCardTest {
     fun guestPaysWithTheTokenTheCampusSignInPageReturns() {
         val app = launchApp()
         app.payWasher1WithStudentCard("Oak", "Northfield University - Oak Hall")
-        app.idleUntilAt(R.id.student_payment_sso_web_fragment)
-        // The campus page as the web view would show it: the student signs in and is sent on to the validator page.
-        val web = app.shownViews().filterIsInstance<WebView>().single()
-        val login = URL(shadowOf(web).lastLoadedUrl + "?studentCardId=S2002").openConnection() as HttpURLConnection
-        login.instanceFollowRedirects = false
-        val validator = login.getHeaderField("Location")
-        shadowOf(web).webViewClient.onPageFinished(web, validator)
+        app.signInOnCampusPage("S2002")
         app.idleUntilAt(R.id.my_laundry_fragment)
         assertTrue(StubServer.state.machines["WSH501"]!!.running)
         assertEquals(1000 - 175, balanceOf("S2002"))
@@ -119,11 +136,7 @@ class StudentCardTest {
     fun guestPaysWhenTheValidatorAddressHasAnotherParameterAfterTheToken() {
         val app = launchApp()
         app.payWasher1WithStudentCard("Oak", "Northfield University - Oak Hall")
-        app.idleUntilAt(R.id.student_payment_sso_web_fragment)
-        val web = app.shownViews().filterIsInstance<WebView>().single()
-        val login = URL(shadowOf(web).lastLoadedUrl + "?studentCardId=S2002").openConnection() as HttpURLConnection
-        login.instanceFollowRedirects = false
-        shadowOf(web).webViewClient.onPageFinished(web, login.getHeaderField("Location") + "&lang=en")
+        app.signInOnCampusPage("S2002", "&lang=en")
         app.idleUntilAt(R.id.my_laundry_fragment)
         assertEquals(1000 - 175, balanceOf("S2002"))
     }

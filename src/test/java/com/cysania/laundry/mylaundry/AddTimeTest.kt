@@ -10,10 +10,12 @@ import com.cysania.laundry.idleUntilShown
 import com.cysania.laundry.idleUntil
 import com.cysania.laundry.idleUntilAt
 import com.cysania.laundry.launchApp
+import com.cysania.laundry.laundryload.openSchoolRoom
+import com.cysania.laundry.laundryload.signInAndSearchNewLocation
+import com.cysania.laundry.laundryload.tryAgainWithMoreOnTheCard
 import com.cysania.laundry.navController
 import com.cysania.laundry.pickRoom
 import com.cysania.laundry.screenTexts
-import com.cysania.laundry.searchLocation
 import com.cysania.laundry.shownViews
 import com.cysania.laundry.signInWithEmail
 import org.junit.After
@@ -104,24 +106,15 @@ class AddTimeTest {
     @Test
     fun studentCardOnFilePaysTenMoreMinutesOnceWhenTriedAgainAfterTooLittleOnTheCard() {
         val app = launchApp()
-        app.signInWithEmail()
-        app.idleUntilShown(R.id.view_location)
-        app.click(R.id.view_location)
-        app.click(R.id.tv_set_new_location)
-        app.searchLocation("Oak", "Northfield University - Oak Hall")
-        idleUntil("the room") { app.navController.currentDestination?.id != R.id.search_location_fragment }
-        if (app.navController.currentDestination?.id == R.id.tapMachine2StartDialog) app.click(R.id.bt_got_it)
+        app.signInAndSearchNewLocation()
+        app.openSchoolRoom("Oak", "Northfield University - Oak Hall")
         app.pickTenMoreMinutes("2") {
             app.idleUntilShown(R.id.btn_student_pay)
             app.click(R.id.btn_student_pay)
         }
         val card = StubServer.state.studentAccounts.single { it.studentCardId == "S1001" }.apply { balance = 10 }
         app.click(R.id.btn_student_pay)
-        idleUntil("the insufficient balance") { app.getString(R.string.insufficient_balance_title) in app.screenTexts() }
-        app.clickText(app.getString(R.string.setting_action_close))
-        app.idleUntilAt(R.id.add_time_fragment)
-        card.balance = 3000
-        app.click(R.id.btn_student_pay)
+        app.tryAgainWithMoreOnTheCard(card, R.id.add_time_fragment)
         app.idleUntilAt(R.id.addTimeResultDialog)
         assertEquals(3000 - 26, card.balance)
     }
