@@ -599,11 +599,11 @@ class PayToStartFragment : Hilt_PayToStartFragment(R.layout.fragment_pay_to_star
         if (viewModel.isLogin) {
             // A logged-in user who already has student payment checks for a saved card. Anyone
             // else goes through the SSO page.
-            // One observer per tap. The value already held is delivered during observe and skipped.
+            // One observer per tap, and a value held from before this tap is skipped.
             studentPaymentViewModel.checkHasStudentPayment.removeObservers(viewLifecycleOwner)
-            var isRequestSent = false
+            val previousResult = studentPaymentViewModel.checkHasStudentPayment.value
             studentPaymentViewModel.checkHasStudentPayment.observe(viewLifecycleOwner) {
-                if (!isRequestSent) return@observe
+                if (it === previousResult) return@observe
                 when {
                     it is ApiResult.Success && it.result -> {
                         studentPaymentViewModel.checkIsSavedStudentCard()
@@ -614,7 +614,6 @@ class PayToStartFragment : Hilt_PayToStartFragment(R.layout.fragment_pay_to_star
                     }
                 }
             }
-            isRequestSent = true
             studentPaymentViewModel.checkHasStudentPayment()
         } else {
             navigateToCbordWeb()
