@@ -17,6 +17,7 @@ import androidx.lifecycle.lifecycleScope
 import com.cysania.laundry.R
 import com.cysania.laundry.data.api.ApiResult
 import com.cysania.laundry.databinding.FragmentReferFriendBinding
+import com.cysania.laundry.extensions.androidVersion13OrHigher
 import com.cysania.laundry.extensions.showErrorMsg
 import com.cysania.laundry.extensions.updateLoadingStatus
 import com.cysania.laundry.more.viewmodel.FragmentReferViewModel
@@ -125,7 +126,7 @@ class ReferFragment: Hilt_ReferFragment(R.layout.fragment_refer_friend) {
             // This action must match sentBroadcast's action exactly or the receiver never fires.
             shareReceiver?.let { requireActivity().unregisterReceiver(it) }
             shareReceiver = receiver
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (androidVersion13OrHigher()) {
                 requireActivity().registerReceiver(receiver, IntentFilter(requireActivity().packageName+".SHARE_ACTION"), Context.RECEIVER_NOT_EXPORTED)
             } else {
                 requireActivity().registerReceiver(receiver, IntentFilter(requireActivity().packageName+".SHARE_ACTION"))
