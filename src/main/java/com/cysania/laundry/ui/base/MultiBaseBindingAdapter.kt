@@ -20,7 +20,7 @@ abstract class MultiBaseBindingAdapter<M : MultiEntity, B : ViewDataBinding>(pri
     var mOnItemClickListener: OnItemClickListener<M>? = null
     var items: ObservableArrayList<M>? = ObservableArrayList()
     private val itemsChangeCallback = ListChangedCallback()
-    private var attached = false
+    private var isAttached = false
 
     fun setOnItemClickListener(mOnItemClickListener: OnItemClickListener<M>?) {
         this.mOnItemClickListener = mOnItemClickListener
@@ -29,9 +29,9 @@ abstract class MultiBaseBindingAdapter<M : MultiEntity, B : ViewDataBinding>(pri
     open fun setData(newItems: ObservableArrayList<M>?) {
         // Replaces the reference and, while attached, moves the list-change callback to the new
         // list. Otherwise callbacks are added and removed on attach and detach.
-        if (attached) items?.removeOnListChangedCallback(itemsChangeCallback)
+        items?.removeOnListChangedCallback(itemsChangeCallback)
         items = newItems
-        if (attached) items?.addOnListChangedCallback(itemsChangeCallback)
+        if (isAttached) items?.addOnListChangedCallback(itemsChangeCallback)
         notifyDataSetChanged()
     }
 
@@ -83,13 +83,13 @@ abstract class MultiBaseBindingAdapter<M : MultiEntity, B : ViewDataBinding>(pri
         super.onAttachedToRecyclerView(recyclerView)
         
         // Registered only while attached, so a detached adapter receives no list changes.
-        attached = true
+        isAttached = true
         items?.addOnListChangedCallback(itemsChangeCallback)
     }
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
-        attached = false
+        isAttached = false
         items?.removeOnListChangedCallback(itemsChangeCallback)
     }
 
