@@ -200,7 +200,7 @@ class MoreJobsTest {
         app.pressBack()
         app.click(R.id.setting_item_about)
         app.idleUntilAt(R.id.about_fragment)
-        assertEquals("${app.getString(R.string.version)} 1.0 (1)", app.findViewById<TextView>(R.id.version).text)
+        assertEquals("${app.getString(R.string.version)} 1.27.0 (2025091101)", app.findViewById<TextView>(R.id.version).text)
         app.click(R.id.terms)
         assertTrue(app.webPage().endsWith("/terms-conditions"))
         app.pressBack()
