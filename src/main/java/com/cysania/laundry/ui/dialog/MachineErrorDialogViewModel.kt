@@ -35,7 +35,7 @@ class MachineErrorDialogViewModel @Inject constructor(
     /**
      * Ids and licensePlate come from the machine, but the location and room labels come from the
      * data store's current location. When no location is stored, those labels are empty strings.
-     * errorMessage is always empty here.
+     * errorMessage is always "<machine type> is offline" here (e.g. "washer is offline").
      */
     fun addEventMachineOffline(title: String, machine: MachineInfo) {
         val machineLocation = machineDataStore.machineLocation
@@ -46,9 +46,9 @@ class MachineErrorDialogViewModel @Inject constructor(
                 roomId = machine.roomId,
                 roomName = machineLocation?.roomLabel ?: "",
                 licensePlate = machine.licensePlate,
-                as400Id = "${machine.type.value} is offline",
+                as400Id = machine.licensePlate,
                 title = title,
-                errorMessage = ""
+                errorMessage = "${machine.type.value} is offline"
             )
         )
     }
