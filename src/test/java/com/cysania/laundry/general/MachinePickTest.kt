@@ -25,6 +25,8 @@ import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.mlkit.vision.barcode.common.internal.BarcodeSource
 import java.lang.reflect.Proxy
 import java.time.Duration
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -136,5 +138,18 @@ class MachinePickTest {
             assertTrue(app.screenTexts().toString(), app.screenTexts().containsAll(dialog))
             app.click(R.id.bt_okay)
         }
+    }
+
+    @Test
+    fun offlineMachineReportsItsLicensePlateAsAs400Id() {
+        val app = startTab()
+        app.enterNumber("3")
+        app.idleUntilAt(R.id.machine_error_dialog)
+        idleUntil("the machine is offline event at the stand-in") {
+            StubServer.segmentEvents.any { it["event"]?.jsonPrimitive?.content == "machine is offline" }
+        }
+        val props = StubServer.segmentEvents.first { it["event"]?.jsonPrimitive?.content == "machine is offline" }["properties"]!!.jsonObject
+        assertEquals("WSH103", props["AS400_ID"]?.jsonPrimitive?.content)
+        assertEquals("washer is offline", props["Error_Message"]?.jsonPrimitive?.content)
     }
 }
