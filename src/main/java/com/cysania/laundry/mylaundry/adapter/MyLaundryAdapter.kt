@@ -157,12 +157,14 @@ class MyLaundryAdapter(private val isDoneCardLogic: Boolean) :
 
         (footer.parent as? ViewGroup)?.removeView(footer)
         footerLayout.addView(footer)
+        if (footerLayout.childCount == 1) notifyItemInserted(itemCount - 1)
     }
 
     fun removeFooterView(footer: View) {
         // Nothing happens until some footer has been added.
         if (!hasFooterView) return
         footerLayout.removeView(footer)
+        if (!hasFooterView) notifyItemRemoved(itemCount)
     }
 
     /**
