@@ -128,4 +128,20 @@ class GiftOfferTest {
         app.tap(app.getString(NiftR.string.categories_enabled_button))
         idleUntil("the survey") { "Today" in app.composeTexts() }
     }
+
+    @Test
+    fun categoryButtonTurnsOffWhenTheChoiceIsClearedOnComingBack() {
+        val app = launchApp()
+        app.openGiftCategories()
+        app.tap("Food & Drink")
+        app.tap("Health & Wellness")
+        // The user leaves the app and comes back: the categories are shown again unchecked.
+        val controller = ShadowActivity::class.java.getDeclaredField("controller").apply { isAccessible = true }
+            .get(shadowOf(app)) as ActivityController<*>
+        controller.pause().stop()
+        controller.restart().start().resume()
+        val off = app.getString(NiftR.string.categories_disabled_button)
+        val on = app.getString(NiftR.string.categories_enabled_button)
+        idleUntil("the button to turn off") { app.composeTexts().let { off in it && on !in it } }
+    }
 }
