@@ -25,6 +25,7 @@ import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.mlkit.vision.barcode.common.internal.BarcodeSource
 import java.lang.reflect.Proxy
 import java.time.Duration
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
@@ -145,10 +146,9 @@ class MachinePickTest {
         val app = startTab()
         app.enterNumber("3")
         app.idleUntilAt(R.id.machine_error_dialog)
-        idleUntil("the machine is offline event at the stand-in") {
-            StubServer.segmentEvents.any { it["event"]?.jsonPrimitive?.content == "machine is offline" }
-        }
-        val props = StubServer.segmentEvents.first { it["event"]?.jsonPrimitive?.content == "machine is offline" }["properties"]!!.jsonObject
+        val isOffline = { event: JsonObject -> event["event"]?.jsonPrimitive?.content == "machine is offline" }
+        idleUntil("the machine is offline event at the stand-in") { StubServer.segmentEvents.any(isOffline) }
+        val props = StubServer.segmentEvents.first(isOffline)["properties"]!!.jsonObject
         assertEquals("WSH103", props["AS400_ID"]?.jsonPrimitive?.content)
         assertEquals("washer is offline", props["Error_Message"]?.jsonPrimitive?.content)
     }

@@ -57,6 +57,10 @@ private fun FragmentActivity.tap(text: String) {
     idleUntil { true }
 }
 
+/** The controller that Robolectric started this activity with, to take it through its lifecycle as the system would. */
+private fun FragmentActivity.controller() =
+    ShadowActivity::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(shadowOf(this)) as ActivityController<*>
+
 /** Starts machine [number] of the room with the wallet, from the start tab (a stacked machine is confirmed first). */
 private fun FragmentActivity.startMachine(number: String) {
     click(R.id.start_laundry_fragment)
@@ -117,8 +121,7 @@ class GiftOfferTest {
         var app = launchApp()
         app.openGiftCategories()
         // As on turning the phone: the activity, the gift dialog and its card flow are built anew from saved state.
-        val controller = ShadowActivity::class.java.getDeclaredField("controller").apply { isAccessible = true }
-            .get(shadowOf(app)) as ActivityController<*>
+        val controller = app.controller()
         controller.recreate()
         app = controller.get() as FragmentActivity
         idleUntil("the categories") { "Food & Drink" in app.composeTexts() }
@@ -136,8 +139,7 @@ class GiftOfferTest {
         app.tap("Food & Drink")
         app.tap("Health & Wellness")
         // The user leaves the app and comes back: the categories are shown again unchecked.
-        val controller = ShadowActivity::class.java.getDeclaredField("controller").apply { isAccessible = true }
-            .get(shadowOf(app)) as ActivityController<*>
+        val controller = app.controller()
         controller.pause().stop()
         controller.restart().start().resume()
         val off = app.getString(NiftR.string.categories_disabled_button)
